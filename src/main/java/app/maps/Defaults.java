@@ -1,0 +1,5 @@
+package app.maps;
+
+public interface Defaults {
+   PlatformDefaults PLATFORM_DEFAULTS = PlatformDefaults.INSTANCE;
+}

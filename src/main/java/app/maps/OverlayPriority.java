@@ -1,0 +1,23 @@
+package app.maps;
+
+/**
+ * Each priority stores its raw code (0 to 2) explicitly, so reordering the constants does not
+ * change getRaw().
+ */
+public enum OverlayPriority {
+    REQUIRED_DISPLAY(0),
+    OPTIONAL_AND_HIDES_LOWER_PRIORITY(1),
+    REQUIRED_AND_HIDES_OPTIONAL(2);
+
+    private static final o8.a_2 $ENTRIES = new o8.b_2(values());
+    public static final d3_2 Companion = new d3_2();
+    private final int raw;
+
+    OverlayPriority(int raw) {
+        this.raw = raw;
+    }
+
+    public final int getRaw() {
+        return this.raw;
+    }
+}

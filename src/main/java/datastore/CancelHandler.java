@@ -1,0 +1,44 @@
+package datastore;
+
+import datastore.k0_2;
+import datastore.s0_2;
+import datastore.v0_2;
+
+public final class CancelHandler extends w8.h_2 implements v8.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public CancelHandler(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Throwable error = (Throwable) value;
+                k0_2 store = (k0_2) this.target;
+                h8.k_2 lazyState = store.y;
+                // A non-null cause is recorded as a failed state before any cleanup. A null cause
+                // leaves the state untouched.
+                if (error != null) {
+                    store.w.K(new v0_2(error));
+                }
+
+                // The value is closed only if it was already created, so cancelling never creates
+                // it just to close it.
+                if (lazyState.a()) {
+                    ((s0_2) lazyState.getValue()).close();
+                }
+
+                return h8.n_2.a;
+            }
+            default: {
+                ((b6.a_2) this.target).cancel(false);
+                return h8.n_2.a;
+            }
+        }
+    }
+}

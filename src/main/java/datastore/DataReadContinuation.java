@@ -1,0 +1,31 @@
+package datastore;
+
+import datastore.k0_2;
+
+import java.io.Serializable;
+
+public final class DataReadContinuation extends n8.c_2 {
+    public Object first;
+    public Object second;
+    public Serializable error;
+    public w8.p_2 handler;
+    public Object result;
+    public int label;
+    public int resumeFlags;
+    public final k0_2 owner;
+    public boolean flag;
+
+    public DataReadContinuation(k0_2 owner, n8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // Here the resume bit goes into resumeFlags, not label. The resumed read always passes
+        // false.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return k0_2.f(this.owner, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package datastore;
+
+import datastore.k0_2;
+
+public final class DataWriteContinuation extends n8.c_2 {
+    public final k0_2 owner;
+    public Object result;
+    public int label;
+    public w8.n_2 source;
+
+    public DataWriteContinuation(k0_2 owner, n8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resume. owner.k restarts from the saved step, with
+        // false passed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.k(null, false, this);
+    }
+}

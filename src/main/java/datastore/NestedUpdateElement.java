@@ -1,0 +1,58 @@
+package datastore;
+
+import datastore.k0_2;
+import n5.ga;
+
+/**
+ * Context element chaining the stores whose update is in progress, innermost first through parent.
+ */
+public final class NestedUpdateElement implements l8.e_2 {
+   public final NestedUpdateElement parent;
+   public final k0_2 store;
+
+   public NestedUpdateElement(NestedUpdateElement parent, k0_2 store) {
+      this.parent = parent;
+      this.store = store;
+   }
+
+   /**
+    * Walks from this element up through its parents. Meeting the same store at any depth reports
+    * the nested-update error; otherwise it returns without effect.
+    */
+   public final void checkNestedUpdate(k0_2 candidate) {
+      if (this.store == candidate) {
+         g6.j_2.e("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+      } else {
+         NestedUpdateElement parent = this.parent;
+         if (parent != null) {
+            parent.checkNestedUpdate(candidate);
+         }
+      }
+   }
+
+   @Override
+   public final l8.f_2 getKey() {
+      return StoreKey.INSTANCE;
+   }
+
+   @Override
+   public final l8.e_2 e(l8.f_2 key) {
+      return ga.a(this, key);
+   }
+
+   @Override
+   public final l8.g_2 j(l8.f_2 key) {
+      return ga.b(this, key);
+   }
+
+   @Override
+   public final l8.g_2 o(l8.g_2 context) {
+      return ga.c(this, context);
+   }
+
+   @Override
+   public final Object v(Object initial, v8.p_2 operation) {
+      // Folding visits only this element.
+      return operation.f(initial, this);
+   }
+}

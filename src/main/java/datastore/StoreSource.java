@@ -1,0 +1,10 @@
+package datastore;
+
+/**
+ * Store contract: a flow to observe, and an update call that takes a transform.
+ */
+public interface StoreSource {
+	j9.g_2 getFlow();
+
+	Object update(v8.p_2 transform, n8.g_2 completion);
+}

@@ -1,0 +1,33 @@
+package datastore;
+
+import n5.g9_2;
+
+public final class SuspendTransform extends n8.g_2 implements v8.p_2 {
+    public SuspendTransform(int arity, l8.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object f(Object collector, Object completion) {
+        // A fresh instance is built for each call and its body runs at once. Unit is returned
+        // whatever that body yields.
+        SuspendTransform transform = (SuspendTransform) this.h((j9.h_2) collector, (l8.c_2) completion);
+        h8.n_2 unit = h8.n_2.a;
+        transform.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final l8.c_2 h(Object value, l8.c_2 completion) {
+        // Each call gets its own instance, so nothing is shared between collections.
+        SuspendTransform transform = new SuspendTransform(2, completion);
+        return transform;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        h8.n_2 unit = h8.n_2.a;
+        g9_2.b(result);
+        return unit;
+    }
+}
