@@ -18,7 +18,7 @@ import b0.a4_2
 import b0.x0_2
 import b0.y3_2
 import b1.k_2
-import com.talderen.dimkhata.R
+import com.talderen.muthokhata.R
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds

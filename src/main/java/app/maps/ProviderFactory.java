@@ -16,7 +16,7 @@ public final class ProviderFactory implements v8.a_2 {
       this.providerId = providerId;
    }
 
-   public ProviderFactory(y6.c_2 source) {
+   public ProviderFactory(Object source) {
       this.providerId = 11;
    }
 

@@ -46,6 +46,8 @@ public final class R {
   public static final class string {
     public static int app_name = 2131689500;
 
+    public static int confirm_device_credential_password = 2131689521;
+
     private string() {}
   }
 

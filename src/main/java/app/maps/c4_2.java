@@ -1,0 +1,16 @@
+package app.maps;
+
+// Pigeon helpers of the maps API: deep equality d, deep hash e and the callback API's codec h.
+public final class c4_2 {
+   public static boolean d(Object a, Object b) {
+      return ValueUtils.valuesEqual(a, b);
+   }
+
+   public static int e(Object v) {
+      return ValueUtils.valueHash(v);
+   }
+
+   public static io.flutter.plugin.common.MessageCodec h() {
+      return (io.flutter.plugin.common.MessageCodec) x0_2.c.getValue();
+   }
+}

@@ -1,0 +1,29 @@
+package app.maps;
+
+import android.os.Handler;
+import android.os.Looper;
+import io.flutter.plugin.common.BasicMessageChannel;
+import java.util.List;
+
+// Pigeon reply on channel b: resumes a with the reply's value, or a failure for an error reply, a null value or no reply.
+public final class g0_2 implements BasicMessageChannel.Reply<Object> {
+   public final l8.c_2 a;
+   public final String b;
+
+   public g0_2(l8.c_2 a, String b) {
+      this.a = a;
+      this.b = b;
+   }
+
+   @Override
+   public void reply(Object r) {
+      List l = r instanceof List ? (List) r : null;
+      Object v;
+      if (l == null) v = new h8.h_2(new a8.k_2("channel-error", "Unable to establish connection on channel: '" + b + "'.", ""));
+      else if (l.size() > 1) v = new h8.h_2(new a8.k_2((String) l.get(0), (String) l.get(1), l.get(2)));
+      else if (l.isEmpty() || l.get(0) == null) v = new h8.h_2(new a8.k_2("null-error", "Flutter api returned null value for non-null return value.", ""));
+      else v = l.get(0);
+      // Delivered through the main loop, as the engine's replies are, so the caller has suspended first.
+      new Handler(Looper.getMainLooper()).post(() -> a.resumeWith(v));
+   }
+}

@@ -1,0 +1,25 @@
+package app.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+// Receives a ground overlay's options.
+public interface v_2 {
+   void a(float zIndex);
+
+   void c(float anchorU, float anchorV);
+
+   void g(boolean clickable);
+
+   void h(LatLng position, Float width, Float height);
+
+   void i(float transparency);
+
+   void j(u5.c_2 image);
+
+   void o(LatLngBounds bounds);
+
+   void setVisible(boolean visible);
+
+   void w(float bearing);
+}

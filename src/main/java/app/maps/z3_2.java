@@ -1,0 +1,20 @@
+package app.maps;
+
+// Continuation that hands its result (a value or an h8.h_2 failure) to callback a.
+public final class z3_2 implements l8.c_2 {
+   public final f4_2 a;
+
+   public z3_2(f4_2 a) {
+      this.a = a;
+   }
+
+   @Override
+   public l8.g_2 getContext() {
+      return l8.h_2.p;
+   }
+
+   @Override
+   public void resumeWith(Object result) {
+      a.g(result);
+   }
+}

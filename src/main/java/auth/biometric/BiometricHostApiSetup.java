@@ -1,0 +1,33 @@
+package auth.biometric;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Connects a {@link BiometricHostApi} to its message channels, or disconnects it when api is null. */
+public final class BiometricHostApiSetup {
+    public static final String CANCEL = "dev.flutter.pigeon.local_auth_android.LocalAuthApi.cancelAuthentication";
+
+    private BiometricHostApiSetup() {
+    }
+
+    public static void setUp(BiometricHostApi.Companion companion, BinaryMessenger messenger, BiometricHostApi api) {
+        BasicMessageChannel<Object> channel = new BasicMessageChannel<>(messenger, CANCEL, companion.codec);
+        if (api == null) {
+            channel.setMessageHandler(null);
+            return;
+        }
+        // Replies are a one-element list with the value, or [error class, message, details].
+        channel.setMessageHandler((message, reply) -> {
+            List<Object> out;
+            try {
+                out = new ArrayList<>(Arrays.asList((Object) api.cancelAuthentication()));
+            } catch (Throwable t) {
+                out = new ArrayList<>(Arrays.asList(t.getClass().getSimpleName(), t.getMessage(), android.util.Log.getStackTraceString(t)));
+            }
+            reply.reply(out);
+        });
+    }
+}

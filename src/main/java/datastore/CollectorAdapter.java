@@ -1,0 +1,28 @@
+package datastore;
+
+import java.util.Objects;
+
+/**
+ * Hands values on to a DataCollector: mode 0 every value, mode 1 only values that differ from the one before.
+ */
+public final class CollectorAdapter implements flow.DataCollector, j9.h_2 {
+  public final flow.DataCollector a;
+  public final int mode;
+  private Object last = this;
+  public CollectorAdapter(flow.DataCollector downstream, int mode) {
+    a = downstream;
+    this.mode = mode;
+  }
+  @Override
+  public Object emit(Object value, l8.c_2 completion) {
+    if (mode == 1) {
+      if (Objects.equals(value, last)) return h8.n_2.a;
+      last = value;
+    }
+    return a.emit(value, completion);
+  }
+  @Override
+  public Object d(Object value, l8.c_2 completion) {
+    return emit(value, completion);
+  }
+}

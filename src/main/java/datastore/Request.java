@@ -1,0 +1,7 @@
+package datastore;
+
+/**
+ * A read request: the continuation the stored value is handed to.
+ */
+public interface Request extends l8.c_2<Object> {
+}

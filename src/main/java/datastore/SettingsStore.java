@@ -1,0 +1,14 @@
+package datastore;
+
+/**
+ * A settings data store: its values as a flow, updates through a transform, and a one-time read.
+ */
+public interface SettingsStore extends Receiver {
+  flow.DataFlow getSettings();
+  Object processRequest(functions.Transform transform, suspending.SuspendHandle completion);
+  Object receive(Request request);
+  @Override
+  default Object receive(d_2 completion) {
+    return receive((Request) completion);
+  }
+}

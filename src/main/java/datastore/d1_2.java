@@ -1,0 +1,69 @@
+package datastore;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Single-process coordinator of a data store: b runs a block under the lock, c tries the lock and tells the block
+ * whether it got it; v counts the writes (the data version).
+ */
+public final class d1_2 {
+  public final p9.b_2 a = new p9.b_2();
+  public final AtomicInteger v = new AtomicInteger();
+  // lock { block() }: block is a suspend () -> T, a v8.l_2 given the continuation.
+  public Object b(Object block, n8.c_2 c) {
+    CollectContinuation f;
+    if (c instanceof CollectContinuation && (((CollectContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (CollectContinuation) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new CollectContinuation(this, c);
+    }
+    Object r = f.result;
+    if (f.label == 0) {
+      f.flow = block;
+      f.collector = a;
+      f.label = 1;
+      r = a.lock(f);
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    }
+    if (f.label == 1) {
+      f.label = 2;
+      try {
+        r = ((v8.l_2) f.flow).g(f);
+      } catch (Throwable t) {
+        f.collector.unlock();
+        throw t;
+      }
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    }
+    f.collector.unlock();
+    h8.i.b(r);
+    return r;
+  }
+  // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a v8.p_2.
+  public Object c(Object block, n8.c_2 c) {
+    TransformContinuation f;
+    if (c instanceof TransformContinuation && (((TransformContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (TransformContinuation) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new TransformContinuation(this, c);
+    }
+    Object r = f.result;
+    if (f.label == 0) {
+      f.flow = a;
+      f.changed = a.tryLock();
+      f.label = 1;
+      try {
+        r = ((v8.p_2) block).f(f.changed, f);
+      } catch (Throwable t) {
+        if (f.changed) a.unlock();
+        throw t;
+      }
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    }
+    if (f.changed) f.flow.unlock();
+    h8.i.b(r);
+    return r;
+  }
+}

@@ -1,0 +1,254 @@
+package datastore;
+
+import app.core.MultiAdapter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The data store: one value kept in a file through the lazily opened storage y, cached as a state in w.
+ * Its flow gives the value, then each change; an update runs its transform under the coordinator's lock x and
+ * writes a changed value. When the scope it was given is cancelled the store ends (CancelHandler kind 0).
+ */
+public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
+  public final h8.k_2 y;
+  public final Cache w = new Cache();
+  public final d1_2 x = new d1_2();
+  public k0_2(v8.a_2 storage, g9.x_2 scope) {
+    y = new h8.k_2(storage);
+    if (scope != null) scope.b.x(new CancelHandler(0, this));
+  }
+  /**
+   * The in-memory cache: K (tryUpdate) and C (currentState) of a MultiAdapter kind 2, whose state flow f() is.
+   */
+  public static final class Cache {
+    public final MultiAdapter m = new MultiAdapter(2);
+    public void K(e1_2 state) {
+      m.tryUpdate(state);
+    }
+    public e1_2 C() {
+      return m.currentState();
+    }
+    public j9.p0_2 f() {
+      return (j9.p0_2) m.target;
+    }
+  }
+  s0_2 storage() {
+    return (s0_2) y.getValue();
+  }
+  @Override
+  public j9.g_2 getFlow() {
+    return new MultiRoleAdapter(0, this);
+  }
+  // The states: read once if nothing is cached yet, then the cache's.
+  @Override
+  public Object u(j9.h_2 collector, Continuation completion) {
+    return new Read(this, collector, completion).j(h8.n_2.a);
+  }
+  @Override
+  public Object receive(Request request) {
+    return new Read(this, null, request).j(h8.n_2.a);
+  }
+  @Override
+  public flow.DataFlow getSettings() {
+    return (collector, c) -> ((j9.g_2) getFlow()).u(new CollectorAdapter(collector, 0), c);
+  }
+  @Override
+  public Object update(v8.p_2 transform, n8.g_2 completion) {
+    return new Update(this, transform, completion).j(h8.n_2.a);
+  }
+  @Override
+  public Object processRequest(functions.Transform transform, suspending.SuspendHandle completion) {
+    return new Update(this, transform, completion).j(h8.n_2.a);
+  }
+  // readState: reads the file (under the lock, or under it only if free) and caches the result.
+  public static Object e(k0_2 s, boolean requireLock, l8.c_2 c) {
+    StateReadContinuation f;
+    if (c instanceof StateReadContinuation && (((StateReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (StateReadContinuation) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new StateReadContinuation(s, c);
+    }
+    Object r = f.result;
+    if (f.label == 0) {
+      e1_2 current = s.w.C();
+      if (current instanceof v0_2) h8.i.t(((v0_2) current).b);
+      f.store = s;
+      f.state = current;
+      f.label = 1;
+      r = requireLock
+          ? s.x.b((v8.l_2) k -> f(s, true, (n8.c_2) k), f)
+          : s.x.c((v8.p_2) (locked, k) -> f(s, (Boolean) locked, (n8.c_2) k), f);
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    } else {
+      h8.i.b(r);
+    }
+    f.store.w.K((e1_2) r);
+    e1_2 now = f.store.w.C();
+    f.changed = now != f.state;
+    return now;
+  }
+  // readData: the file's value as a Data state, or a read error as a ReadException state.
+  public static Object f(k0_2 s, boolean hasLock, n8.c_2 c) {
+    DataReadContinuation f;
+    if (c instanceof DataReadContinuation && (((DataReadContinuation) c).resumeFlags & Integer.MIN_VALUE) != 0) {
+      f = (DataReadContinuation) c;
+      f.resumeFlags -= Integer.MIN_VALUE;
+    } else {
+      f = new DataReadContinuation(s, c);
+    }
+    Object r = f.result;
+    if (f.label == 0) {
+      f.flag = hasLock;
+      f.label = 1;
+      try {
+        r = m0_2.a(new m0_2(f.owner.storage()), f);
+      } catch (Throwable t) {
+        r = new h8.h_2(t);
+      }
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    }
+    int version = f.owner.x.v.get();
+    Throwable error = h8.i.a(r);
+    if (error != null) {
+      f.error = error;
+      return new a2.x0_2(error, version);
+    }
+    return new a2.f_2(r, Objects.hashCode(r), version);
+  }
+  // Makes sure a value was read; a read error is thrown.
+  public Object i(n8.c_2 c) {
+    UpdateDataContinuation f;
+    if (c instanceof UpdateDataContinuation && (((UpdateDataContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (UpdateDataContinuation) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new UpdateDataContinuation(this, c);
+    }
+    Object r = f.result;
+    if (f.label == 0) {
+      if (w.C() instanceof a2.f_2) return h8.n_2.a;
+      f.store = this;
+      f.index++;
+      f.label = 1;
+      r = e(this, true, f);
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    } else {
+      h8.i.b(r);
+    }
+    v_2.value(r);
+    return h8.n_2.a;
+  }
+  // writeData: writes the value under the next version, caches it if asked; returns the version.
+  public Object k(Object newData, boolean updateCache, n8.c_2 c) {
+    DataWriteContinuation f;
+    if (c instanceof DataWriteContinuation && (((DataWriteContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (DataWriteContinuation) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new DataWriteContinuation(this, c);
+    }
+    if (f.label == 0) {
+      f.source = new w8.n_2();
+      f.label = 1;
+      f.source.p = x.v.incrementAndGet();
+      try {
+        storage().write(newData);
+      } catch (IOException e) {
+        h8.i.t(e);
+      }
+      if (updateCache) w.K(new a2.f_2(newData, Objects.hashCode(newData), f.source.p));
+    } else {
+      h8.i.b(f.result);
+    }
+    return f.source.p;
+  }
+  // Reads if needed, then either answers with the value (out == null) or collects the cache into out.
+  static final class Read extends n8.c_2 {
+    final k0_2 s;
+    final j9.h_2 out;
+    int label;
+    Read(k0_2 s, j9.h_2 out, Continuation completion) {
+      super(completion);
+      this.s = s;
+      this.out = out;
+    }
+    @Override
+    public Object j(Object r) {
+      if (label == 0) {
+        label = 1;
+        r = s.w.C();
+        if (!(r instanceof a2.f_2)) {
+          r = e(s, false, this);
+          if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+        }
+      } else {
+        h8.i.b(r);
+      }
+      return out == null ? v_2.value(r) : s.w.f().u(out, completion);
+    }
+  }
+  // updateData: nested updates of one store are refused; the transform runs under the lock with this store marked
+  // in its context, and a changed value is written. The result is the store's new value.
+  static final class Update extends n8.c_2 {
+    final k0_2 s;
+    final Object transform;
+    final CoroutineContext context;
+    int label;
+    Object value;
+    Update(k0_2 s, Object transform, Continuation completion) {
+      super(completion);
+      this.s = s;
+      this.transform = transform;
+      CoroutineContext outer = completion.getContext();
+      NestedUpdateElement parent = (NestedUpdateElement) outer.get(StoreKey.INSTANCE);
+      if (parent != null) parent.checkNestedUpdate(s);
+      context = outer.plus(new NestedUpdateElement(parent, s));
+    }
+    @Override
+    public CoroutineContext getContext() {
+      return context;
+    }
+    @Override
+    public Object j(Object r) {
+      try {
+        switch (label) {
+          case 0:
+            label = 1;
+            r = s.i(this);
+            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+          case 1:
+            h8.i.b(r);
+            label = 2;
+            r = s.x.a.lock(this);
+            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+          case 2:
+            label = 3;
+            value = v_2.value(s.w.C());
+            r = transform instanceof v8.p_2
+                ? ((v8.p_2) transform).f(value, this)
+                : ((functions.Transform) transform).transform(value, this);
+            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+          case 3:
+            h8.i.b(r);
+            if (!Objects.equals(value, r)) {
+              value = r;
+              label = 4;
+              r = s.k(r, true, this);
+              if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+            }
+          default:
+            h8.i.b(r);
+            label = 5;
+            s.x.a.unlock();
+            return value;
+        }
+      } catch (Throwable t) {
+        if (label == 3 || label == 4) s.x.a.unlock();
+        throw t;
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package datastore;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Read scope of a file storage: a reads the value (the default one while there is no file yet); the stream stays
+ * open while the reader is suspended and is closed when it ends.
+ */
+public final class m0_2 {
+  public final s0_2 a;
+  public m0_2(s0_2 storage) {
+    a = storage;
+  }
+  public static Object a(m0_2 owner, n8.c_2 c) {
+    FileReadContinuation f;
+    if (c instanceof FileReadContinuation && (((FileReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (FileReadContinuation) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new FileReadContinuation(owner, c);
+    }
+    Object r = f.result;
+    boolean suspended = false;
+    try {
+      if (f.label == 0) {
+        owner.a.check();
+        f.source = owner.a.file;
+        try {
+          f.stream = new FileInputStream(owner.a.file);
+        } catch (FileNotFoundException e) {
+          if (!owner.a.file.exists()) return owner.a.defaultValue;
+          throw e;
+        }
+        f.label = 1;
+        r = owner.a.reader.f(f.stream, f);
+        suspended = r == m8.a_2.COROUTINE_SUSPENDED;
+        return r;
+      }
+      h8.i.b(r);
+      return r;
+    } catch (IOException e) {
+      h8.i.t(e);
+      return null;
+    } finally {
+      if (!suspended && f.stream != null) {
+        try {
+          f.stream.close();
+        } catch (IOException ignored) {
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DataStore's Data state: the value b, its hash c and the version (datastore.e1_2.a) it was read or written at.
+package a2;
+
+public final class f_2 extends datastore.e1_2 {
+  public final Object b;
+  public final int c;
+  public f_2(Object value, int hash, int version) {
+    super(version);
+    b = value;
+    c = hash;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the maps plug-in's snapshot continuation: its outcome (PNG bytes, or an h8.h_2 failure) goes to callback a.
+package a8;
+
+public final class d0_2 extends n8.a_2 {
+  public final v8.l_2 a;
+
+  public d0_2(v8.l_2 callback) {
+    super(null);
+    a = callback;
+  }
+
+  @Override
+  public Object j(Object result) {
+    a.g(result);
+    return h8.n_2.a;
+  }
+}

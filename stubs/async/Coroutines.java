@@ -1,0 +1,80 @@
+// Stand-in for kotlinx.coroutines' builders: launch, runBlocking and withTimeoutOrNull over this runtime's
+// continuations (a block is an n8.g_2 suspend lambda or a v8.p_2 taking the receiver and the continuation).
+package async;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+
+public final class Coroutines {
+  private static final java.util.Timer TIMER = new java.util.Timer("coroutine-timeouts", true);
+  public static void start(Object block, Object receiver, Continuation c) {
+    if (block instanceof n8.g_2) {
+      ((n8.g_2) block).h(receiver, l8.c_2.of(c)).resumeWith(h8.n_2.a);
+      return;
+    }
+    Object r;
+    try {
+      r = ((v8.p_2) block).f(receiver, c);
+    } catch (Throwable t) {
+      r = new h8.h_2(t);
+    }
+    if (r != m8.a_2.COROUTINE_SUSPENDED) c.resumeWith(c instanceof l8.c_2 ? r : h8.i.c(r));
+  }
+  // launch(scope, context, start, block) with the defaults in mask: the block runs on the scope's executor
+  // under a new child job of the scope.
+  public static g9.m1_2 launch(TaskScope scope, Object context, Object block, int mask) {
+    g9.m1_2 job = new g9.m1_2(scope.b);
+    scope.a.execute(() -> {
+      if (job.isActive()) start(block, scope, job);
+    });
+    return job;
+  }
+  // Runs the block on the dispatcher and blocks this thread until it ends; an interrupt cancels it.
+  public static Object runBlocking(WorkDispatcher dispatcher, Object block) throws InterruptedException {
+    g9.m1_2 job = new g9.m1_2(null);
+    TaskScope scope = new TaskScope(dispatcher);
+    dispatcher.execute(() -> start(block, scope, job));
+    try {
+      return job.await();
+    } catch (InterruptedException e) {
+      job.b(null);
+      throw e;
+    }
+  }
+  // Calls the suspend function fn (a v8.l_2 or functions.UnaryFunction given the continuation) and resumes c
+  // with its result, or with null when it has not ended after millis.
+  public static Object withTimeoutOrNull(long millis, Object fn, l8.c_2 c) {
+    AtomicBoolean once = new AtomicBoolean();
+    java.util.TimerTask timeout = new java.util.TimerTask() {
+      @Override
+      public void run() {
+        if (once.compareAndSet(false, true)) c.resumeWith(null);
+      }
+    };
+    l8.c_2 inner = new l8.c_2() {
+      @Override
+      public kotlin.coroutines.CoroutineContext getContext() {
+        return c.getContext();
+      }
+      @Override
+      public void resumeWith(Object r) {
+        if (once.compareAndSet(false, true)) {
+          timeout.cancel();
+          c.resumeWith(r);
+        }
+      }
+    };
+    TIMER.schedule(timeout, Math.max(0, millis));
+    Object r;
+    try {
+      r = fn instanceof v8.l_2 ? ((v8.l_2) fn).g(inner) : ((functions.UnaryFunction) fn).invoke(inner);
+    } catch (Throwable t) {
+      once.set(true);
+      timeout.cancel();
+      throw t;
+    }
+    if (r == m8.a_2.COROUTINE_SUSPENDED || !once.compareAndSet(false, true)) return m8.a_2.COROUTINE_SUSPENDED;
+    timeout.cancel();
+    return r;
+  }
+}

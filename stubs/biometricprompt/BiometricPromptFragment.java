@@ -1,0 +1,9 @@
+// Stand-in for AndroidX BiometricFragment's public face: a fragment whose running prompt can be cancelled.
+package biometricprompt;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class BiometricPromptFragment extends Fragment {
+    // reason 3: cancelled by the client
+    public abstract void cancelAuthentication(int reason);
+}

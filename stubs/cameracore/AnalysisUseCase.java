@@ -1,0 +1,6 @@
+// Stand-in for CameraX ImageAnalysis use case.
+package cameracore;
+
+public class AnalysisUseCase extends UseCaseBase {
+    public AnalysisUseCase() { super("ImageAnalysis"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX VideoCapture use case.
+package cameracore;
+
+public class VideoUseCase extends UseCaseBase {
+    public VideoUseCase() { super("VideoCapture"); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play services maps LatLngBounds: the south-west and north-east corners.
+package com.google.android.gms.maps.model;
+
+public final class LatLngBounds {
+  public final LatLng southwest;
+  public final LatLng northeast;
+
+  public LatLngBounds(LatLng southwest, LatLng northeast) {
+    if (northeast.latitude < southwest.latitude) throw new IllegalArgumentException("southern latitude exceeds northern latitude");
+    this.southwest = southwest;
+    this.northeast = northeast;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector as the camera code names it: emit.
+package flow;
+
+public interface DataCollector {
+  Object emit(Object value, l8.c_2 completion);
+}

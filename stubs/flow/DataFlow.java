@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.Flow as the camera code names it: runSuspend is collect.
+package flow;
+
+public interface DataFlow {
+  Object runSuspend(DataCollector collector, coroutines.Resumable completion);
+}

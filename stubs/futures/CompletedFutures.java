@@ -1,0 +1,6 @@
+// Stand-in for CameraX Futures.immediateFuture(null) as a pending result.
+package futures;
+
+public final class CompletedFutures {
+    public static final async.PendingResult DONE = new s0.i(null);
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl: a one-shot continuation for a callback API. r() gives
+// the result when it came already, else the suspension marker, and a later result then resumes the delegate.
+package g9;
+
+import kotlin.coroutines.Continuation;
+
+public final class j_2 implements l8.c_2<Object> {
+  public final int mode;
+  public final Continuation d;
+  private int state;
+  private Object v;
+  public j_2(int mode, Continuation delegate) {
+    this.mode = mode;
+    d = delegate;
+  }
+  @Override
+  public kotlin.coroutines.CoroutineContext getContext() {
+    return d.getContext();
+  }
+  // initCancellability: there is no parent job to link with in this runtime.
+  public void s() {
+  }
+  public Object r() {
+    synchronized (this) {
+      if (state != 2) {
+        state = 1;
+        return m8.a_2.COROUTINE_SUSPENDED;
+      }
+    }
+    h8.i.b(v);
+    return v;
+  }
+  @Override
+  public void resumeWith(Object result) {
+    boolean suspended;
+    synchronized (this) {
+      if (state == 2) throw new IllegalStateException("Already resumed");
+      suspended = state == 1;
+      state = 2;
+      v = h8.i.d(result);
+    }
+    if (suspended) d.resumeWith(d instanceof l8.c_2 ? v : h8.i.c(v));
+  }
+  // resumeUndispatched(dispatcher, Unit), as a posted delay() ends.
+  public void C(Object dispatcher) {
+    resumeWith(h8.n_2.a);
+  }
+}

@@ -1,0 +1,61 @@
+// Stand-in for kotlinx.coroutines.Job: the completion of a launched body. b(cause) cancels it, x(handler) runs
+// the handler with the cause (null after a normal end) once it ends; a parent's cancellation cancels it too.
+package g9;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+public class m1_2 implements l8.c_2<Object>, async.JobHandle {
+  private Object r = this;
+  private final ArrayList<v8.l_2> handlers = new ArrayList<>();
+  public m1_2(m1_2 parent) {
+    if (parent != null) parent.x(cause -> cause == null ? null : b(null));
+  }
+  @Override
+  public kotlin.coroutines.CoroutineContext getContext() {
+    return l8.h_2.p;
+  }
+  @Override
+  public void resumeWith(Object result) {
+    finish(h8.i.d(result));
+  }
+  public boolean b(CancellationException cause) {
+    return finish(new h8.h_2(cause != null ? cause : new CancellationException("Job was cancelled")));
+  }
+  @Override
+  public void cancel(CancellationException cause) {
+    b(cause);
+  }
+  @Override
+  public synchronized boolean isActive() {
+    return r == this;
+  }
+  public Object x(v8.l_2 handler) {
+    synchronized (this) {
+      if (r == this) {
+        handlers.add(handler);
+        return this;
+      }
+    }
+    handler.g(h8.i.a(r));
+    return this;
+  }
+  private boolean finish(Object v) {
+    ArrayList<v8.l_2> run;
+    synchronized (this) {
+      if (r != this) return false;
+      r = v;
+      notifyAll();
+      run = new ArrayList<>(handlers);
+      handlers.clear();
+    }
+    for (v8.l_2 h : run) h.g(h8.i.a(v));
+    return true;
+  }
+  // Blocks until the job ends; returns its value or throws its failure.
+  public synchronized Object await() throws InterruptedException {
+    while (r == this) wait();
+    h8.i.b(r);
+    return r;
+  }
+}

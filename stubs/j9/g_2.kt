@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.Flow: written in Kotlin so that Kotlin classes can `override suspend fun u`;
+// Java classes implement it as `Object u(h_2 collector, kotlin.coroutines.Continuation completion)`.
+package j9
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+interface g_2 {
+  suspend fun u(collector: h_2)
+}
+// Lets Kotlin code emit into a collector written in Java (FlowCollector.emit).
+suspend fun h_2.emit(value: Any?) {
+  suspendCoroutineUninterceptedOrReturn<Any?> { c -> d(value, l8.c_2.of(c)) }
+}

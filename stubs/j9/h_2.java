@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: d(value, completion) is emit.
+package j9;
+
+public interface h_2 {
+  Object d(Object value, l8.c_2 completion);
+}

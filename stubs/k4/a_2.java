@@ -1,0 +1,14 @@
+// Stand-in for Firebase datatransport's PriorityMapping: b maps a stored priority value to its Priority.
+package k4;
+
+public enum a_2 {
+    DEFAULT, VERY_LOW, HIGHEST;
+
+    public static a_2 b(int value) {
+        a_2[] all = values();
+        if (value < 0 || value >= all.length) {
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
+        }
+        return all[value];
+    }
+}

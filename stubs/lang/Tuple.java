@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Pair under the readable names: first and second.
+package lang;
+
+public final class Tuple {
+  public final Object first;
+  public final Object second;
+  public Tuple(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: a non-reentrant lock whose waiters are suspended continuations,
+// resumed in order as the lock is handed over.
+package p9;
+
+import java.util.ArrayDeque;
+
+public class b_2 implements sync.CoroutineMutex {
+  private boolean locked;
+  private final ArrayDeque<l8.c_2> waiters = new ArrayDeque<>();
+  @Override
+  public synchronized boolean tryLock() {
+    if (locked) return false;
+    locked = true;
+    return true;
+  }
+  @Override
+  public Object lock(l8.c_2 c) {
+    synchronized (this) {
+      if (!locked) {
+        locked = true;
+        return h8.n_2.a;
+      }
+      waiters.add(c);
+    }
+    return m8.a_2.COROUTINE_SUSPENDED;
+  }
+  @Override
+  public void unlock() {
+    l8.c_2 next;
+    synchronized (this) {
+      if (!locked) throw new IllegalStateException("This mutex is not locked");
+      next = waiters.poll();
+      if (next == null) locked = false;
+    }
+    if (next != null) next.resumeWith(h8.n_2.a);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the compiled launch block that tells a closed executor.ListenerRegistry's WatchSource it is closed.
+package pipe;
+
+import executor.ListenerRegistry;
+
+public final class CloseBlock extends n8.g_2 {
+  public final ListenerRegistry owner;
+  public CloseBlock(ListenerRegistry owner, l8.c_2 completion, int arity) {
+    super(arity, completion);
+    this.owner = owner;
+  }
+  @Override
+  public l8.c_2 h(Object scope, l8.c_2 completion) {
+    return new CloseBlock(owner, completion, arity);
+  }
+  @Override
+  public Object j(Object result) {
+    ((WatchSource) owner.map).closed();
+    return h8.n_2.a;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the compiled `lazy { ... }` initialisers of executor.TimedRunner: kind 2 calls a function,
+// kind 3 takes the handler from a config.HandlerSource.
+package pipe;
+
+public final class LazyFactory implements v8.a_2 {
+  public final int kind;
+  public final Object source;
+  public LazyFactory(int kind, Object source) {
+    this.kind = kind;
+    this.source = source;
+  }
+  @Override
+  public Object a() {
+    return kind == 2 ? ((functions.NullaryFunction) source).invoke() : ((config.HandlerSource) source).a();
+  }
+}

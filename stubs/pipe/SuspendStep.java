@@ -1,0 +1,32 @@
+// Stand-in for a compiled suspend function with one suspension point: it awaits step (given the frame as its
+// continuation) and counts in the frame's state how many times the awaited step has ended.
+package pipe;
+
+import continuations.BaseContinuation;
+import executor.ContinuationWrapper;
+
+public final class SuspendStep {
+  public final functions.UnaryFunction step;
+  public SuspendStep(functions.UnaryFunction step) {
+    this.step = step;
+  }
+  public static Object resume(SuspendStep owner, BaseContinuation c) {
+    ContinuationWrapper f;
+    if (c instanceof ContinuationWrapper && (((ContinuationWrapper) c).label & Integer.MIN_VALUE) != 0) {
+      f = (ContinuationWrapper) c;
+      f.label -= Integer.MIN_VALUE;
+    } else {
+      f = new ContinuationWrapper(owner, c);
+    }
+    Object r = f.result;
+    if (f.label == 0) {
+      f.label = 1;
+      r = owner.step.invoke(f);
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    } else {
+      h8.i.b(r);
+    }
+    f.state++;
+    return r;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the compiled runBlocking block of executor.TimedRunner: withTimeoutOrNull(millis) { fn() }.
+package pipe;
+
+public final class TimedBlock extends n8.g_2 {
+  public final executor.TimedRunner owner;
+  public final functions.UnaryFunction fn;
+  public final long millis;
+  public int label;
+  public TimedBlock(executor.TimedRunner owner, functions.UnaryFunction fn, long millis, l8.c_2 completion) {
+    super(2, completion);
+    this.owner = owner;
+    this.fn = fn;
+    this.millis = millis;
+  }
+  @Override
+  public l8.c_2 h(Object scope, l8.c_2 completion) {
+    return new TimedBlock(owner, fn, millis, completion);
+  }
+  @Override
+  public Object j(Object result) {
+    if (label == 0) {
+      label = 1;
+      result = async.Coroutines.withTimeoutOrNull(millis, fn, this);
+      if (result == m8.a_2.COROUTINE_SUSPENDED) return result;
+    }
+    h8.i.b(result);
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the compiled launch block of executor.ListenerRegistry: each launch opens one gated round of the
+// registry's WatchSource (the count of open rounds goes up; executor.Gate brings it down).
+package pipe;
+
+import executor.Gate;
+import executor.ListenerRegistry;
+
+public final class WatchBlock extends n8.g_2 {
+  public final ListenerRegistry owner;
+  public final int kind;
+  public int label;
+  public WatchBlock(ListenerRegistry owner, l8.c_2 completion, int kind) {
+    super(2, completion);
+    this.owner = owner;
+    this.kind = kind;
+  }
+  @Override
+  public l8.c_2 h(Object scope, l8.c_2 completion) {
+    return new WatchBlock(owner, completion, kind);
+  }
+  @Override
+  public Object j(Object result) {
+    if (label == 0) {
+      label = 1;
+      synchronized (owner.lock) {
+        owner.count++;
+      }
+      result = ((WatchSource) owner.map).watch(new Gate(owner), this);
+      if (result == m8.a_2.COROUTINE_SUSPENDED) return result;
+    }
+    h8.i.b(result);
+    return h8.n_2.a;
+  }
+}

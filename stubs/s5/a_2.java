@@ -1,0 +1,6 @@
+// Stand-in for GoogleMap.OnCameraIdleListener.
+package s5;
+
+public interface a_2 {
+  void A();
+}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX stabilization modes.
+package stabilization;
+
+public enum StabilizationMode { OFF, PREVIEW, ON }

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex: lock(c) returns Unit when taken at once, else suspends c until unlock
+// hands the lock over (p9.b_2 is the implementation).
+package sync;
+
+public interface CoroutineMutex {
+  Object lock(l8.c_2 c);
+  boolean tryLock();
+  void unlock();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services OnCompleteListener: told when a task completes.
+package taskapi;
+
+public interface PrintResultReply {
+  void onComplete(TaskResult task);
+}
