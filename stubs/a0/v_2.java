@@ -4,7 +4,7 @@ package a0;
 import android.widget.EditText;
 
 public final class v_2 {
-    public final EditText a;
+  public final EditText a;
 
-    public v_2(EditText editText) { a = editText; }
+  public v_2(EditText editText) { a = editText; }
 }

@@ -4,9 +4,9 @@ package a4;
 import android.content.Context;
 
 public class l_2 {
-    public final Context a;
+  public final Context a;
 
-    public l_2(Context context) {
-        a = context;
-    }
+  public l_2(Context context) {
+    a = context;
+  }
 }

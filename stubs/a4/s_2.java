@@ -2,5 +2,5 @@
 package a4;
 
 public interface s_2 {
-    void a(q6.a_2 provider);
+  void a(q6.a_2 provider);
 }

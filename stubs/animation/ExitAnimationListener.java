@@ -2,5 +2,5 @@
 package animation;
 
 public interface ExitAnimationListener {
-    void onAttached(int attachmentId);
+  void onAttached(int attachmentId);
 }

@@ -20,8 +20,6 @@ public final class Coroutines {
     }
     if (r != m8.a_2.COROUTINE_SUSPENDED) c.resumeWith(c instanceof l8.c_2 ? r : h8.i.c(r));
   }
-  // launch(scope, context, start, block) with the defaults in mask: the block runs on the scope's executor
-  // under a new child job of the scope.
   public static g9.m1_2 launch(TaskScope scope, Object context, Object block, int mask) {
     g9.m1_2 job = new g9.m1_2(scope.b);
     scope.a.execute(() -> {
@@ -29,7 +27,6 @@ public final class Coroutines {
     });
     return job;
   }
-  // Runs the block on the dispatcher and blocks this thread until it ends; an interrupt cancels it.
   public static Object runBlocking(WorkDispatcher dispatcher, Object block) throws InterruptedException {
     g9.m1_2 job = new g9.m1_2(null);
     TaskScope scope = new TaskScope(dispatcher);
@@ -41,8 +38,6 @@ public final class Coroutines {
       throw e;
     }
   }
-  // Calls the suspend function fn (a v8.l_2 or functions.UnaryFunction given the continuation) and resumes c
-  // with its result, or with null when it has not ended after millis.
   public static Object withTimeoutOrNull(long millis, Object fn, l8.c_2 c) {
     AtomicBoolean once = new AtomicBoolean();
     java.util.TimerTask timeout = new java.util.TimerTask() {

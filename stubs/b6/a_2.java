@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public interface a_2 extends Future {
-    void a(Runnable listener, Executor executor);
+  void a(Runnable listener, Executor executor);
 }

@@ -32,7 +32,6 @@ public final class c_2 {
     return out;
   }
 
-  // Web Mercator world point in [0,1) x [0,1).
   static double[] w(LatLng l) {
     double s = Math.sin(Math.toRadians(l.latitude));
     return new double[] {l.longitude / 360 + 0.5, 0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)};

@@ -4,6 +4,5 @@ package biometricprompt;
 import androidx.fragment.app.Fragment;
 
 public abstract class BiometricPromptFragment extends Fragment {
-    // reason 3: cancelled by the client
-    public abstract void cancelAuthentication(int reason);
+  public abstract void cancelAuthentication(int reason);
 }

@@ -5,7 +5,7 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 
 public interface n_2 {
-    Lifecycle getLifecycle();
+  Lifecycle getLifecycle();
 
-    OnBackInvokedDispatcher getOnBackInvokedDispatcher();
+  OnBackInvokedDispatcher getOnBackInvokedDispatcher();
 }

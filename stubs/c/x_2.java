@@ -6,23 +6,21 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 public class x_2 {
-    public final Runnable a;
-    public OnBackInvokedDispatcher b;
-    final OnBackInvokedCallback cb = this::d;
+  public final Runnable a;
+  public OnBackInvokedDispatcher b;
+  final OnBackInvokedCallback cb = this::d;
 
-    public x_2(Runnable fallback) {
-        a = fallback;
-    }
+  public x_2(Runnable fallback) {
+    a = fallback;
+  }
 
-    // setOnBackInvokedDispatcher
-    public void c(OnBackInvokedDispatcher dispatcher) {
-        if (b != null) b.unregisterOnBackInvokedCallback(cb);
-        b = dispatcher;
-        if (dispatcher != null) dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, cb);
-    }
+  public void c(OnBackInvokedDispatcher dispatcher) {
+    if (b != null) b.unregisterOnBackInvokedCallback(cb);
+    b = dispatcher;
+    if (dispatcher != null) dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, cb);
+  }
 
-    // onBackPressed
-    public void d() {
-        if (a != null) a.run();
-    }
+  public void d() {
+    if (a != null) a.run();
+  }
 }

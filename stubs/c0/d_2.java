@@ -2,13 +2,13 @@
 package c0;
 
 public final class d_2 {
-    public final int[] a;
-    public final float[] b;
-    public final int c;
+  public final int[] a;
+  public final float[] b;
+  public final int c;
 
-    public d_2(int[] colors, float[] startPoints, int colorMapSize) {
-        a = colors;
-        b = startPoints;
-        c = colorMapSize;
-    }
+  public d_2(int[] colors, float[] startPoints, int colorMapSize) {
+    a = colors;
+    b = startPoints;
+    c = colorMapSize;
+  }
 }

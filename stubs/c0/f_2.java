@@ -4,11 +4,11 @@ package c0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class f_2 {
-    public final g_2 a;
-    public final AtomicReference s;
+  public final g_2 a;
+  public final AtomicReference s;
 
-    public f_2(g_2 parent, camera.v_2 modules) {
-        a = parent;
-        s = new AtomicReference(new e0.b_2(modules.a, modules.b));
-    }
+  public f_2(g_2 parent, camera.v_2 modules) {
+    a = parent;
+    s = new AtomicReference(new e0.b_2(modules.a, modules.b));
+  }
 }

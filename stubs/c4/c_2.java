@@ -2,14 +2,14 @@
 package c4;
 
 public final class c_2 implements b_2 {
-    public final Object q;
+  public final Object q;
 
-    public c_2(Object instance) {
-        q = instance;
-    }
+  public c_2(Object instance) {
+    q = instance;
+  }
 
-    @Override
-    public Object get() {
-        return q;
-    }
+  @Override
+  public Object get() {
+    return q;
+  }
 }

@@ -2,5 +2,5 @@
 package c4;
 
 public interface d_2 {
-    Object get();
+  Object get();
 }

@@ -54,7 +54,6 @@ public class i implements a_2, s5.d_2 {
     }
   }
 
-  // A click on a cluster marker.
   @Override
   public boolean q(u5.o_2 marker) {
     ClusterItem c = (ClusterItem) k.c.get(marker);

@@ -3,19 +3,16 @@
 package c8;
 
 public class i {
-    public Object w;
+  public Object w;
 
-    // onAuthenticationError
-    public void a(int errorCode, CharSequence message) {
-        w = errorCode;
-    }
+  public void a(int errorCode, CharSequence message) {
+    w = errorCode;
+  }
 
-    // onAuthenticationSucceeded
-    public void b(Object result) {
-        w = result;
-    }
+  public void b(Object result) {
+    w = result;
+  }
 
-    // onAuthenticationFailed: a non-matching attempt; the prompt stays up.
-    public void c() {
-    }
+  public void c() {
+  }
 }

@@ -2,5 +2,5 @@
 package cameracore;
 
 public class AnalysisUseCase extends UseCaseBase {
-    public AnalysisUseCase() { super("ImageAnalysis"); }
+  public AnalysisUseCase() { super("ImageAnalysis"); }
 }

@@ -8,15 +8,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class CameraRuntime extends h0.x_2 {
-    public final cameraimpl.StateRegistry stateRegistry = new cameraimpl.StateRegistry();
-    public final Object initLock = new Object();
-    public Handler schedulerHandler = new Handler(f.getLooper());
-    public InitState initState = InitState.UNINITIALIZED;
-    public Executor cameraExecutor = Executors.newSingleThreadExecutor();
-    public async.PendingResult shutdownFuture;
+  public final cameraimpl.StateRegistry stateRegistry = new cameraimpl.StateRegistry();
+  public final Object initLock = new Object();
+  public Handler schedulerHandler = new Handler(f.getLooper());
+  public InitState initState = InitState.UNINITIALIZED;
+  public Executor cameraExecutor = Executors.newSingleThreadExecutor();
+  public async.PendingResult shutdownFuture;
 
-    // An executor service is shut down; a plain executor is left alone.
-    public static void releaseExecutor(Executor executor) {
-        if (executor instanceof ExecutorService) ((ExecutorService) executor).shutdown();
-    }
+  public static void releaseExecutor(Executor executor) {
+    if (executor instanceof ExecutorService) ((ExecutorService) executor).shutdown();
+  }
 }

@@ -2,5 +2,5 @@
 package cameracore;
 
 public class CaptureUseCase extends UseCaseBase {
-    public CaptureUseCase() { super("ImageCapture"); }
+  public CaptureUseCase() { super("ImageCapture"); }
 }

@@ -2,5 +2,5 @@
 package cameracore;
 
 public class PreviewUseCase extends UseCaseBase {
-    public PreviewUseCase() { super("Preview"); }
+  public PreviewUseCase() { super("Preview"); }
 }

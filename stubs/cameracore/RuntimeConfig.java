@@ -2,7 +2,7 @@
 package cameracore;
 
 public final class RuntimeConfig {
-    public final cameraimpl.OptionsSnapshot options;
+  public final cameraimpl.OptionsSnapshot options;
 
-    public RuntimeConfig(cameraimpl.OptionsSnapshot options) { this.options = options; }
+  public RuntimeConfig(cameraimpl.OptionsSnapshot options) { this.options = options; }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class SessionRequest {
-    public final Set requiredFeatures;
-    public final List useCases;
+  public final Set requiredFeatures;
+  public final List useCases;
 
-    public SessionRequest(Set requiredFeatures, List useCases) {
-        this.requiredFeatures = requiredFeatures;
-        this.useCases = useCases;
-    }
+  public SessionRequest(Set requiredFeatures, List useCases) {
+    this.requiredFeatures = requiredFeatures;
+    this.useCases = useCases;
+  }
 }

@@ -2,10 +2,10 @@
 package cameracore;
 
 public class UseCaseBase {
-    public final String name;
+  public final String name;
 
-    public UseCaseBase(String name) { this.name = name; }
+  public UseCaseBase(String name) { this.name = name; }
 
-    @Override
-    public String toString() { return name; }
+  @Override
+  public String toString() { return name; }
 }

@@ -2,11 +2,11 @@
 package cameracore;
 
 public final class ValuePair {
-    public final Object payload;
-    public final Object extra;
+  public final Object payload;
+  public final Object extra;
 
-    public ValuePair(Object payload, Object extra) {
-        this.payload = payload;
-        this.extra = extra;
-    }
+  public ValuePair(Object payload, Object extra) {
+    this.payload = payload;
+    this.extra = extra;
+  }
 }

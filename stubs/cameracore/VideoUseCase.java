@@ -2,5 +2,5 @@
 package cameracore;
 
 public class VideoUseCase extends UseCaseBase {
-    public VideoUseCase() { super("VideoCapture"); }
+  public VideoUseCase() { super("VideoCapture"); }
 }

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Set;
 
 public final class CameraDetails {
-    public final Set supported = new HashSet();
-    public List<Set> combinations;
+  public final Set supported = new HashSet();
+  public List<Set> combinations;
 
-    public boolean supportsCombination(Set features) {
-        if (!supported.containsAll(features)) return false;
-        if (combinations == null) return true;
-        for (Set c : combinations) if (c.containsAll(features)) return true;
-        return false;
-    }
+  public boolean supportsCombination(Set features) {
+    if (!supported.containsAll(features)) return false;
+    if (combinations == null) return true;
+    for (Set c : combinations) if (c.containsAll(features)) return true;
+    return false;
+  }
 }

@@ -2,10 +2,10 @@
 package cameraimpl;
 
 public final class ConfigOption {
-    public final String id;
+  public final String id;
 
-    public ConfigOption(String id) { this.id = id; }
+  public ConfigOption(String id) { this.id = id; }
 
-    @Override
-    public String toString() { return id; }
+  @Override
+  public String toString() { return id; }
 }

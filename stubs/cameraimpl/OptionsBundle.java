@@ -4,13 +4,13 @@ package cameraimpl;
 import java.util.LinkedHashMap;
 
 public class OptionsBundle {
-    public final LinkedHashMap<ConfigOption, Object> values = new LinkedHashMap<>();
+  public final LinkedHashMap<ConfigOption, Object> values = new LinkedHashMap<>();
 
-    public static OptionsBundle create() { return new OptionsBundle(); }
+  public static OptionsBundle create() { return new OptionsBundle(); }
 
-    public Object retrieve(ConfigOption option, Object fallback) {
-        return values.containsKey(option) ? values.get(option) : fallback;
-    }
+  public Object retrieve(ConfigOption option, Object fallback) {
+    return values.containsKey(option) ? values.get(option) : fallback;
+  }
 
-    public void insert(ConfigOption option, Object value) { values.put(option, value); }
+  public void insert(ConfigOption option, Object value) { values.put(option, value); }
 }

@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class OptionsSnapshot {
-    public final Map<ConfigOption, Object> values;
+  public final Map<ConfigOption, Object> values;
 
-    private OptionsSnapshot(Map<ConfigOption, Object> values) { this.values = values; }
+  private OptionsSnapshot(Map<ConfigOption, Object> values) { this.values = values; }
 
-    public static OptionsSnapshot copyOf(OptionsBundle bundle) {
-        return new OptionsSnapshot(Collections.unmodifiableMap(new LinkedHashMap<>(bundle.values)));
-    }
+  public static OptionsSnapshot copyOf(OptionsBundle bundle) {
+    return new OptionsSnapshot(Collections.unmodifiableMap(new LinkedHashMap<>(bundle.values)));
+  }
 }

@@ -5,21 +5,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class QuirkSet {
-    public final List<Object> quirks = new ArrayList<>();
+  public final List<Object> quirks = new ArrayList<>();
 
-    // The quirks that apply to the current device (Build values now).
-    public static QuirkSet load(QuirkSet into) {
-        if (androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk.load())
-            into.quirks.add(new androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk());
-        if (androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk.load())
-            into.quirks.add(new androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk());
-        if (androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk.load())
-            into.quirks.add(new androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk());
-        return into;
-    }
+  public static QuirkSet load(QuirkSet into) {
+    if (androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk.load())
+      into.quirks.add(new androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk());
+    if (androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk.load())
+      into.quirks.add(new androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk());
+    if (androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk.load())
+      into.quirks.add(new androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk());
+    return into;
+  }
 
-    public Object find(Class type) {
-        for (Object q : quirks) if (type.isInstance(q)) return q;
-        return null;
-    }
+  public Object find(Class type) {
+    for (Object q : quirks) if (type.isInstance(q)) return q;
+    return null;
+  }
 }

@@ -2,7 +2,7 @@
 package cameraimpl;
 
 public final class RegistryEntry {
-    public final Object owner;
+  public final Object owner;
 
-    public RegistryEntry(Object owner) { this.owner = owner; }
+  public RegistryEntry(Object owner) { this.owner = owner; }
 }

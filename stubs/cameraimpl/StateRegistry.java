@@ -4,5 +4,5 @@ package cameraimpl;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StateRegistry {
-    public final CopyOnWriteArrayList<RegistryEntry> entries = new CopyOnWriteArrayList<>();
+  public final CopyOnWriteArrayList<RegistryEntry> entries = new CopyOnWriteArrayList<>();
 }

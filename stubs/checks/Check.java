@@ -2,7 +2,7 @@
 package checks;
 
 public final class Check {
-    public static void state(String message, boolean ok) {
-        if (!ok) throw new IllegalStateException(message);
-    }
+  public static void state(String message, boolean ok) {
+    if (!ok) throw new IllegalStateException(message);
+  }
 }

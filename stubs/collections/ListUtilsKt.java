@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Set;
 
 public final class ListUtilsKt {
-    public static List toList(Collection items) { return new ArrayList(items); }
+  public static List toList(Collection items) { return new ArrayList(items); }
 
-    public static Set toSet(Collection items) { return new LinkedHashSet(items); }
+  public static Set toSet(Collection items) { return new LinkedHashSet(items); }
 
-    public static List plus(Object element, List list) {
-        ArrayList out = new ArrayList(list);
-        out.add(element);
-        return out;
-    }
+  public static List plus(Object element, List list) {
+    ArrayList out = new ArrayList(list);
+    out.add(element);
+    return out;
+  }
 }

@@ -4,7 +4,7 @@ package collections;
 import java.util.Collection;
 
 public final class RangeListKt {
-    public static int sizeOrDefault(Iterable items) {
-        return items instanceof Collection ? ((Collection) items).size() : 10;
-    }
+  public static int sizeOrDefault(Iterable items) {
+    return items instanceof Collection ? ((Collection) items).size() : 10;
+  }
 }

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public final class SetUtilsKt {
-    public static LinkedHashSet union(Collection first, Collection second) {
-        LinkedHashSet out = new LinkedHashSet(first);
-        out.addAll(second);
-        return out;
-    }
+  public static LinkedHashSet union(Collection first, Collection second) {
+    LinkedHashSet out = new LinkedHashSet(first);
+    out.addAll(second);
+    return out;
+  }
 }

@@ -2,5 +2,5 @@
 package concurrent;
 
 public class Completer extends g1.i {
-    public Completer(g1.h_2 future) { super(future); }
+  public Completer(g1.h_2 future) { super(future); }
 }

@@ -2,7 +2,7 @@
 package concurrent;
 
 public interface ResultCallback {
-    void onSuccess(Object result);
+  void onSuccess(Object result);
 
-    void onFailure(Throwable t);
+  void onFailure(Throwable t);
 }

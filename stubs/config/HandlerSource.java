@@ -2,5 +2,5 @@
 package config;
 
 public interface HandlerSource {
-    android.os.Handler a();
+  android.os.Handler a();
 }

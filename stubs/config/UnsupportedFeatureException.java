@@ -2,5 +2,5 @@
 package config;
 
 public class UnsupportedFeatureException extends RuntimeException {
-    public UnsupportedFeatureException(String message) { super(message); }
+  public UnsupportedFeatureException(String message) { super(message); }
 }

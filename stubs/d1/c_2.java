@@ -2,14 +2,14 @@
 package d1;
 
 public final class c_2 {
-    public final Runnable a;
+  public final Runnable a;
 
-    public c_2(Runnable action) {
-        a = action;
-    }
+  public c_2(Runnable action) {
+    a = action;
+  }
 
-    public Object g(Object ignored) {
-        a.run();
-        return null;
-    }
+  public Object g(Object ignored) {
+    a.run();
+    return null;
+  }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.LinkedList;
 
 public final class e_2 {
-    public Object b = new Object();
-    public Object c;
-    public Object d = new LinkedList<>();
-    public Object h = new HashMap<>();
-    public Object i;
+  public Object b = new Object();
+  public Object c;
+  public Object d = new LinkedList<>();
+  public Object h = new HashMap<>();
+  public Object i;
 }

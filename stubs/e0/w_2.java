@@ -6,25 +6,23 @@ import java.util.Collection;
 import java.util.HashSet;
 
 public final class w_2 {
-    public int b = -1;
-    public final ArrayList c = new ArrayList();
-    public final HashSet d = new HashSet();
-    public n0.j1_2 e = n0.j1_2.v();
-    public final n0.k1_2 f = n0.k1_2.a();
+  public int b = -1;
+  public final ArrayList c = new ArrayList();
+  public final HashSet d = new HashSet();
+  public n0.j1_2 e = n0.j1_2.v();
+  public final n0.k1_2 f = n0.k1_2.a();
 
-    // Adds callbacks not yet present.
-    public void b(Collection callbacks) {
-        for (Object cb : callbacks) c(cb);
-    }
+  public void b(Collection callbacks) {
+    for (Object cb : callbacks) c(cb);
+  }
 
-    public void c(Object callback) {
-        synchronized (c) {
-            if (!c.contains(callback)) c.add(callback);
-        }
+  public void c(Object callback) {
+    synchronized (c) {
+      if (!c.contains(callback)) c.add(callback);
     }
+  }
 
-    // Adds every option of the config, replacing earlier values.
-    public void d(n0.t1_2 config) {
-        for (Object o : config.c()) e.x((n0.g_2) o, config.a((n0.g_2) o));
-    }
+  public void d(n0.t1_2 config) {
+    for (Object o : config.c()) e.x((n0.g_2) o, config.a((n0.g_2) o));
+  }
 }

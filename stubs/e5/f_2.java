@@ -2,5 +2,5 @@
 package e5;
 
 public interface f_2 {
-    void b();
+  void b();
 }

@@ -2,5 +2,5 @@
 package f2;
 
 public interface h_2 {
-    void t(n5.s0_2 callback);
+  void t(n5.s0_2 callback);
 }

@@ -2,7 +2,7 @@
 package f2;
 
 public interface n_2 {
-    boolean h(CharSequence text, int start, int end, t_2 rasterizer);
+  boolean h(CharSequence text, int start, int end, t_2 rasterizer);
 
-    Object a();
+  Object a();
 }

@@ -2,5 +2,5 @@
 package f2;
 
 public final class t_2 {
-    public volatile int c;
+  public volatile int c;
 }

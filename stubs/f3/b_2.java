@@ -2,5 +2,5 @@
 package f3;
 
 public interface b_2 {
-    void a(Object value);
+  void a(Object value);
 }

@@ -4,18 +4,18 @@ package f4;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class a_2 implements y5.e_2 {
-    private final AtomicBoolean released;
-    private final w8.p_2 bitmapRef;
-    private final h0.u1_2 image;
+  private final AtomicBoolean released;
+  private final w8.p_2 bitmapRef;
+  private final h0.u1_2 image;
 
-    public a_2(AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image, int kind) {
-        this.released = released;
-        this.bitmapRef = bitmapRef;
-        this.image = image;
-    }
+  public a_2(AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image, int kind) {
+    this.released = released;
+    this.bitmapRef = bitmapRef;
+    this.image = image;
+  }
 
-    @Override
-    public void onComplete(y5.j_2 task) {
-        r7.s_2.a(released, bitmapRef, image);
-    }
+  @Override
+  public void onComplete(y5.j_2 task) {
+    r7.s_2.a(released, bitmapRef, image);
+  }
 }

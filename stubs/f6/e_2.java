@@ -2,5 +2,5 @@
 package f6;
 
 public interface e_2 {
-    Object create(c_2 container);
+  Object create(c_2 container);
 }

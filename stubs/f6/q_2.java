@@ -2,17 +2,17 @@
 package f6;
 
 public final class q_2 implements q6.a_2 {
-    public static final q6.a_2 d = () -> null;
-    public a4.s_2 a;
-    public volatile q6.a_2 b;
+  public static final q6.a_2 d = () -> null;
+  public a4.s_2 a;
+  public volatile q6.a_2 b;
 
-    public q_2(a4.s_2 handler, q6.a_2 provider) {
-        a = handler;
-        b = provider;
-    }
+  public q_2(a4.s_2 handler, q6.a_2 provider) {
+    a = handler;
+    b = provider;
+  }
 
-    @Override
-    public Object get() {
-        return b.get();
-    }
+  @Override
+  public Object get() {
+    return b.get();
+  }
 }

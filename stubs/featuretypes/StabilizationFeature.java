@@ -2,10 +2,10 @@
 package featuretypes;
 
 public final class StabilizationFeature extends featurebase.CameraFeature {
-    public final stabilization.StabilizationMode mode;
+  public final stabilization.StabilizationMode mode;
 
-    public StabilizationFeature(stabilization.StabilizationMode mode) {
-        super(FeatureType.VIDEO_STABILIZATION, mode);
-        this.mode = mode;
-    }
+  public StabilizationFeature(stabilization.StabilizationMode mode) {
+    super(FeatureType.VIDEO_STABILIZATION, mode);
+    this.mode = mode;
+  }
 }

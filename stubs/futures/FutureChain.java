@@ -2,9 +2,9 @@
 package futures;
 
 public class FutureChain extends g1.h_2 {
-    public concurrent.Completer completer;
+  public concurrent.Completer completer;
 
-    public FutureChain() {
-        new app.camera.feature.TaggedHolder(25, this).setFutureResult(new concurrent.Completer(this));
-    }
+  public FutureChain() {
+    new app.camera.feature.TaggedHolder(25, this).setFutureResult(new concurrent.Completer(this));
+  }
 }

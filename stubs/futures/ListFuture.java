@@ -2,9 +2,9 @@
 package futures;
 
 public class ListFuture extends g1.h_2 {
-    public concurrent.Completer completer;
+  public concurrent.Completer completer;
 
-    public ListFuture() {
-        new app.camera.feature.TaggedHolder(0, this).setFutureResult(new concurrent.Completer(this));
-    }
+  public ListFuture() {
+    new app.camera.feature.TaggedHolder(0, this).setFutureResult(new concurrent.Completer(this));
+  }
 }

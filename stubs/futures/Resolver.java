@@ -2,5 +2,5 @@
 package futures;
 
 public interface Resolver {
-    Object setFutureResult(concurrent.Completer completer);
+  Object setFutureResult(concurrent.Completer completer);
 }

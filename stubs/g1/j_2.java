@@ -2,5 +2,5 @@
 package g1;
 
 public interface j_2 {
-    Object d(i completer);
+  Object d(i completer);
 }

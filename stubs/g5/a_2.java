@@ -7,36 +7,36 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class a_2 implements IInterface {
-    public final IBinder a;
-    public final String b;
+  public final IBinder a;
+  public final String b;
 
-    public a_2(IBinder remote, String descriptor) {
-        a = remote;
-        b = descriptor;
-    }
+  public a_2(IBinder remote, String descriptor) {
+    a = remote;
+    b = descriptor;
+  }
 
-    @Override
-    public IBinder asBinder() {
-        return a;
-    }
+  @Override
+  public IBinder asBinder() {
+    return a;
+  }
 
-    public final Parcel g() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
-        return data;
-    }
+  public final Parcel g() {
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(b);
+    return data;
+  }
 
-    public final Parcel f(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            a.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
+  public final Parcel f(int code, Parcel data) throws RemoteException {
+    Parcel reply = Parcel.obtain();
+    try {
+      a.transact(code, data, reply, 0);
+      reply.readException();
+      return reply;
+    } catch (RuntimeException e) {
+      reply.recycle();
+      throw e;
+    } finally {
+      data.recycle();
     }
+  }
 }

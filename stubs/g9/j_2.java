@@ -17,7 +17,6 @@ public final class j_2 implements l8.c_2<Object> {
   public kotlin.coroutines.CoroutineContext getContext() {
     return d.getContext();
   }
-  // initCancellability: there is no parent job to link with in this runtime.
   public void s() {
   }
   public Object r() {
@@ -41,7 +40,6 @@ public final class j_2 implements l8.c_2<Object> {
     }
     if (suspended) d.resumeWith(d instanceof l8.c_2 ? v : h8.i.c(v));
   }
-  // resumeUndispatched(dispatcher, Unit), as a posted delay() ends.
   public void C(Object dispatcher) {
     resumeWith(h8.n_2.a);
   }

@@ -52,7 +52,6 @@ public class m1_2 implements l8.c_2<Object>, async.JobHandle {
     for (v8.l_2 h : run) h.g(h8.i.a(v));
     return true;
   }
-  // Blocks until the job ends; returns its value or throws its failure.
   public synchronized Object await() throws InterruptedException {
     while (r == this) wait();
     h8.i.b(r);

@@ -2,5 +2,5 @@
 package geoerrors;
 
 public enum ErrorCode {
-    locationServicesDisabled
+  locationServicesDisabled
 }

@@ -2,5 +2,5 @@
 package geoerrors;
 
 public interface ErrorListener {
-    void onError(ErrorCode code);
+  void onError(ErrorCode code);
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.location.LocationManager;
 
 public final class LocationChecks {
-    private LocationChecks() {
-    }
+  private LocationChecks() {
+  }
 
-    public static boolean isServiceEnabled(Context context) {
-        LocationManager manager = context.getSystemService(LocationManager.class);
-        return manager != null && manager.isLocationEnabled();
-    }
+  public static boolean isServiceEnabled(Context context) {
+    LocationManager manager = context.getSystemService(LocationManager.class);
+    return manager != null && manager.isLocationEnabled();
+  }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import geoerrors.ErrorListener;
 
 public final class LocationClientState {
-    public final Context context;
-    public final Owner owner;
+  public final Context context;
+  public final Owner owner;
 
-    public LocationClientState(Context context, Owner owner) {
-        this.context = context;
-        this.owner = owner;
-    }
+  public LocationClientState(Context context, Owner owner) {
+    this.context = context;
+    this.owner = owner;
+  }
 
-    public static final class Owner {
-        public ErrorListener errorListener;
-    }
+  public static final class Owner {
+    public ErrorListener errorListener;
+  }
 }

@@ -8,21 +8,20 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public final class a2_2 {
-    public final Size b;
-    public Surface c;
-    private Executor executor;
-    private Consumer listener;
+  public final Size b;
+  public Surface c;
+  private Executor executor;
+  private Consumer listener;
 
-    public a2_2(Size resolution) { b = resolution; }
+  public a2_2(Size resolution) { b = resolution; }
 
-    public void a(Surface surface, Executor executor, Consumer resultListener) {
-        c = surface;
-        this.executor = executor;
-        listener = resultListener;
-    }
+  public void a(Surface surface, Executor executor, Consumer resultListener) {
+    c = surface;
+    this.executor = executor;
+    listener = resultListener;
+  }
 
-    // The camera is done with the surface.
-    public void d() {
-        if (listener != null) executor.execute(() -> listener.accept(this));
-    }
+  public void d() {
+    if (listener != null) executor.execute(() -> listener.accept(this));
+  }
 }

@@ -4,9 +4,9 @@ package h0;
 import java.nio.ByteBuffer;
 
 public interface c1_2 {
-    int i();
+  int i();
 
-    int k();
+  int k();
 
-    ByteBuffer l();
+  ByteBuffer l();
 }

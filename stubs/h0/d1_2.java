@@ -4,14 +4,14 @@ package h0;
 import android.media.Image;
 
 public interface d1_2 extends AutoCloseable {
-    int getWidth();
+  int getWidth();
 
-    int getHeight();
+  int getHeight();
 
-    x0_2 g();
+  x0_2 g();
 
-    Image p();
+  Image p();
 
-    @Override
-    void close();
+  @Override
+  void close();
 }

@@ -2,5 +2,5 @@
 package h0;
 
 public final class g1_2 {
-    public Object h = new s1_2();
+  public Object h = new s1_2();
 }

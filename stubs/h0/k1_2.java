@@ -2,5 +2,5 @@
 package h0;
 
 public interface k1_2 {
-    void e(a2_2 request);
+  void e(a2_2 request);
 }

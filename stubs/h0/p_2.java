@@ -6,13 +6,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class p_2 implements Executor {
-    public final Object p = new Object();
-    public final ExecutorService q = Executors.newFixedThreadPool(1);
+  public final Object p = new Object();
+  public final ExecutorService q = Executors.newFixedThreadPool(1);
 
-    @Override
-    public void execute(Runnable command) {
-        synchronized (p) {
-            q.execute(command);
-        }
+  @Override
+  public void execute(Runnable command) {
+    synchronized (p) {
+      q.execute(command);
     }
+  }
 }

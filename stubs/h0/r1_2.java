@@ -2,5 +2,5 @@
 package h0;
 
 public interface r1_2 {
-    void a();
+  void a();
 }

@@ -2,7 +2,7 @@
 package h0;
 
 public interface x0_2 {
-    long c();
+  long c();
 
-    int d();
+  int d();
 }

@@ -4,15 +4,15 @@ package h4;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class g_2 {
-    public final i p;
-    public final l3.h_2 q;
+  public final i p;
+  public final l3.h_2 q;
 
-    public g_2(i helper, l3.h_2 clock) {
-        p = helper;
-        q = clock;
-    }
+  public g_2(i helper, l3.h_2 clock) {
+    p = helper;
+    q = clock;
+  }
 
-    public SQLiteDatabase a() {
-        return p.getWritableDatabase();
-    }
+  public SQLiteDatabase a() {
+    return p.getWritableDatabase();
+  }
 }

@@ -2,22 +2,18 @@
 package h8;
 
 public final class i {
-  // exceptionOrNull: the cause of a failed outcome, else null.
   public static Throwable a(Object r) {
     if (r instanceof h_2) return ((h_2) r).p;
     if (r instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) r).exception;
     return null;
   }
-  // throwOnFailure.
   public static void b(Object r) {
     Throwable t = a(r);
     if (t != null) i.<RuntimeException>t(t);
   }
-  // An outcome as Kotlin code expects it.
   public static Object c(Object r) {
     return r instanceof h_2 ? kotlin.ResultKt.createFailure(((h_2) r).p) : r;
   }
-  // An outcome as this runtime expects it.
   public static Object d(Object r) {
     return r instanceof kotlin.Result.Failure ? new h_2(((kotlin.Result.Failure) r).exception) : r;
   }

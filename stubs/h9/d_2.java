@@ -6,13 +6,13 @@ import android.os.Handler;
 import app.maps.CallbackTask;
 
 public final class d_2 {
-    public final Handler a;
+  public final Handler a;
 
-    public d_2(Handler handler) {
-        a = handler;
-    }
+  public d_2(Handler handler) {
+    a = handler;
+  }
 
-    public void b(long delayMs, g9.j_2 continuation) {
-        a.postDelayed(new CallbackTask(16, continuation, this), delayMs);
-    }
+  public void b(long delayMs, g9.j_2 continuation) {
+    a.postDelayed(new CallbackTask(16, continuation, this), delayMs);
+  }
 }

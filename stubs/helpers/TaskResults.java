@@ -14,7 +14,6 @@ public final class TaskResults {
   public static Object await(TaskResult task) throws ExecutionException, InterruptedException {
     if (!task.isComplete()) {
       CountDownLatch latch = new CountDownLatch(1);
-      // TaggedHolder counts the latch down from onComplete.
       task.addOnCompleteListener(new TaggedHolder(24, latch));
       latch.await();
     }

@@ -2,5 +2,5 @@
 package i4;
 
 public interface b_2 {
-    Object c();
+  Object c();
 }

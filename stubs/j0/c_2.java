@@ -4,9 +4,9 @@ package j0;
 import java.util.Collection;
 
 public final class c_2 {
-    public final Collection<?> a;
+  public final Collection<?> a;
 
-    public c_2(Collection<?> entries) {
-        a = entries;
-    }
+  public c_2(Collection<?> entries) {
+    a = entries;
+  }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface g_2 {
   suspend fun u(collector: h_2)
 }
-// Lets Kotlin code emit into a collector written in Java (FlowCollector.emit).
 suspend fun h_2.emit(value: Any?) {
   suspendCoroutineUninterceptedOrReturn<Any?> { c -> d(value, l8.c_2.of(c)) }
 }

@@ -2,9 +2,9 @@
 package k;
 
 public final class g_2 {
-    public final n_2 b;
+  public final n_2 b;
 
-    public g_2(n_2 menu) {
-        b = menu;
-    }
+  public g_2(n_2 menu) {
+    b = menu;
+  }
 }

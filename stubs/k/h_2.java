@@ -6,6 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 public final class h_2 {
-    public final Handler u = new Handler(Looper.getMainLooper());
-    public final ArrayList<g_2> w = new ArrayList<>();
+  public final Handler u = new Handler(Looper.getMainLooper());
+  public final ArrayList<g_2> w = new ArrayList<>();
 }

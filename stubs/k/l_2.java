@@ -4,7 +4,7 @@ package k;
 import android.view.MenuItem;
 
 public interface l_2 {
-    boolean o(n_2 menu, MenuItem item);
+  boolean o(n_2 menu, MenuItem item);
 
-    void t(n_2 menu);
+  void t(n_2 menu);
 }

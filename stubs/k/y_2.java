@@ -2,7 +2,7 @@
 package k;
 
 public interface y_2 {
-    void d(n_2 menu, boolean allMenusAreClosing);
+  void d(n_2 menu, boolean allMenusAreClosing);
 
-    boolean q(n_2 subMenu);
+  boolean q(n_2 subMenu);
 }

@@ -2,5 +2,5 @@
 package k3;
 
 public interface a_2 {
-    void b(b_2 error);
+  void b(b_2 error);
 }

@@ -2,13 +2,13 @@
 package k4;
 
 public enum a_2 {
-    DEFAULT, VERY_LOW, HIGHEST;
+  DEFAULT, VERY_LOW, HIGHEST;
 
-    public static a_2 b(int value) {
-        a_2[] all = values();
-        if (value < 0 || value >= all.length) {
-            throw new IllegalArgumentException("Unknown Priority for value " + value);
-        }
-        return all[value];
+  public static a_2 b(int value) {
+    a_2[] all = values();
+    if (value < 0 || value >= all.length) {
+      throw new IllegalArgumentException("Unknown Priority for value " + value);
     }
+    return all[value];
+  }
 }

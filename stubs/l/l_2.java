@@ -2,12 +2,11 @@
 package l;
 
 public class l_2 {
-    public k.n_2 r;
-    public k.y_2 t;
-    public boolean u;
+  public k.n_2 r;
+  public k.y_2 t;
+  public boolean u;
 
-    // isOverflowMenuShowing
-    public boolean k() {
-        return u;
-    }
+  public boolean k() {
+    return u;
+  }
 }

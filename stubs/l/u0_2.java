@@ -5,20 +5,19 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public final class u0_2 {
-    public final TextView a;
-    public final int c;
-    public boolean d = true;
+  public final TextView a;
+  public final int c;
+  public boolean d = true;
 
-    public u0_2(TextView view, int style) {
-        a = view;
-        c = style;
-    }
+  public u0_2(TextView view, int style) {
+    a = view;
+    c = style;
+  }
 
-    // onAsyncTypefaceReceived: only while the font is still awaited
-    public void b(Typeface typeface) {
-        if (d) {
-            d = false;
-            a.setTypeface(typeface, c);
-        }
+  public void b(Typeface typeface) {
+    if (d) {
+      d = false;
+      a.setTypeface(typeface, c);
     }
+  }
 }

@@ -4,9 +4,9 @@ package l3;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class a_2 {
-    public final MethodChannel.Result a;
+  public final MethodChannel.Result a;
 
-    public a_2(MethodChannel.Result result) {
-        a = result;
-    }
+  public a_2(MethodChannel.Result result) {
+    a = result;
+  }
 }

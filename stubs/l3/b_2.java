@@ -4,5 +4,5 @@ package l3;
 import android.location.Location;
 
 public interface b_2 {
-    void a(Location location);
+  void a(Location location);
 }

@@ -2,9 +2,9 @@
 package l3;
 
 public final class f_2 {
-    public final boolean d;
+  public final boolean d;
 
-    public f_2(boolean useMslAltitude) {
-        d = useMslAltitude;
-    }
+  public f_2(boolean useMslAltitude) {
+    d = useMslAltitude;
+  }
 }

@@ -4,12 +4,11 @@ package l5;
 import java.util.HashMap;
 
 public class a_2 {
-    public final HashMap<Object, Object> a = new HashMap<>();
+  public final HashMap<Object, Object> a = new HashMap<>();
 
-    // doUnregisterEventListener(key, methodKey): true if a listener was registered under the key.
-    public boolean b(t4.i key, int methodKey) {
-        synchronized (a) {
-            return a.remove(key) != null;
-        }
+  public boolean b(t4.i key, int methodKey) {
+    synchronized (a) {
+      return a.remove(key) != null;
     }
+  }
 }

@@ -2,9 +2,9 @@
 package l5;
 
 public class g_2 {
-    public final h_2 c;
+  public final h_2 c;
 
-    public g_2(h_2 client) {
-        c = client;
-    }
+  public g_2(h_2 client) {
+    c = client;
+  }
 }

@@ -5,17 +5,16 @@ package l5;
 import android.os.IInterface;
 
 public class h_2 {
-    public IInterface s;
-    public boolean p;
-    public Object q, r;
+  public IInterface s;
+  public boolean p;
+  public Object q, r;
 
-    public h_2(IInterface service) {
-        s = service;
-    }
+  public h_2(IInterface service) {
+    s = service;
+  }
 
-    // getService
-    public IInterface i() {
-        if (s == null) throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
-        return s;
-    }
+  public IInterface i() {
+    if (s == null) throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    return s;
+  }
 }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2<T> extends Continuation<T> {
-  // A Kotlin continuation seen as one of ours: failures are handed on in Kotlin's form.
   static <T> c_2<T> of(Continuation<T> k) {
     if (k instanceof c_2) return (c_2<T>) k;
     return new c_2<T>() {

@@ -14,7 +14,6 @@ public final class h_2 implements g_2 {
   public static g_2 of(CoroutineContext c) {
     return c instanceof g_2 ? (g_2) c : c == EmptyCoroutineContext.INSTANCE ? p : new h_2(c);
   }
-  // Element + context, by Kotlin's rules (a later element replaces one with the same key).
   public static g_2 plus(g_2 a, g_2 b) {
     return of(CoroutineContext.DefaultImpls.plus(a, b));
   }

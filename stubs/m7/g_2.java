@@ -4,9 +4,9 @@ package m7;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class g_2 {
-    public final MethodChannel.Result a;
+  public final MethodChannel.Result a;
 
-    public g_2(MethodChannel.Result result) {
-        a = result;
-    }
+  public g_2(MethodChannel.Result result) {
+    a = result;
+  }
 }

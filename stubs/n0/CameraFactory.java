@@ -9,20 +9,20 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class CameraFactory {
-    public final AtomicBoolean j = new AtomicBoolean();
-    public final LinkedHashSet<String> present = new LinkedHashSet<>();
-    public List<String> ids = new ArrayList<>();
+  public final AtomicBoolean j = new AtomicBoolean();
+  public final LinkedHashSet<String> present = new LinkedHashSet<>();
+  public List<String> ids = new ArrayList<>();
 
-    public Collection a(List requested) {
-        ArrayList out = new ArrayList();
-        for (Object id : requested) if (present.contains(id)) out.add(id);
-        return out;
-    }
+  public Collection a(List requested) {
+    ArrayList out = new ArrayList();
+    for (Object id : requested) if (present.contains(id)) out.add(id);
+    return out;
+  }
 
-    public void d(List newIds) {
-        if (!present.containsAll(newIds)) throw new IllegalArgumentException("Unknown camera in " + newIds);
-        ids = new ArrayList<>(newIds);
-    }
+  public void d(List newIds) {
+    if (!present.containsAll(newIds)) throw new IllegalArgumentException("Unknown camera in " + newIds);
+    ids = new ArrayList<>(newIds);
+  }
 
-    public Collection b() { return new ArrayList<>(ids); }
+  public Collection b() { return new ArrayList<>(ids); }
 }

@@ -4,5 +4,5 @@ package n0;
 import java.util.Set;
 
 public interface RemovalValidator {
-    boolean c(Set cameras, Set removedIds);
+  boolean c(Set cameras, Set removedIds);
 }

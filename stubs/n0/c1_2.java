@@ -2,7 +2,7 @@
 package n0;
 
 public final class c1_2 extends m1_2 {
-    public static final g_2 O = new g_2("camerax.core.imageCapture.captureMode", Integer.class, null);
+  public static final g_2 O = new g_2("camerax.core.imageCapture.captureMode", Integer.class, null);
 
-    public c1_2(t1_2 config) { super(config); }
+  public c1_2(t1_2 config) { super(config); }
 }

@@ -2,10 +2,10 @@
 package n0;
 
 public final class d2_2 {
-    public final int a, b;
+  public final int a, b;
 
-    public d2_2(int lower, int upper) {
-        a = lower;
-        b = upper;
-    }
+  public d2_2(int lower, int upper) {
+    a = lower;
+    b = upper;
+  }
 }

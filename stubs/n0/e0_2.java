@@ -2,19 +2,19 @@
 package n0;
 
 public class e0_2 {
-    public final String a;
-    public final c0_2 b;
-    public boolean released;
+  public final String a;
+  public final c0_2 b;
+  public boolean released;
 
-    public e0_2(String id) {
-        a = id;
-        b = new c0_2(id);
-    }
+  public e0_2(String id) {
+    a = id;
+    b = new c0_2(id);
+  }
 
-    public c0_2 m() { return b; }
+  public c0_2 m() { return b; }
 
-    public b6.a_2 release() {
-        released = true;
-        return new s0.i(null);
-    }
+  public b6.a_2 release() {
+    released = true;
+    return new s0.i(null);
+  }
 }

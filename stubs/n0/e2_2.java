@@ -4,7 +4,7 @@ package n0;
 import java.util.ArrayList;
 
 public final class e2_2 {
-    public final ArrayList b = new ArrayList();
+  public final ArrayList b = new ArrayList();
 
-    public boolean a(Object surfaceConfig) { return b.add(surfaceConfig); }
+  public boolean a(Object surfaceConfig) { return b.add(surfaceConfig); }
 }

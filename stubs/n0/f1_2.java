@@ -2,5 +2,5 @@
 package n0;
 
 public interface f1_2 {
-    void a(g1_2 reader);
+  void a(g1_2 reader);
 }

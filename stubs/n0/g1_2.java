@@ -5,23 +5,23 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 public interface g1_2 {
-    h0.d1_2 acquireLatestImage();
+  h0.d1_2 acquireLatestImage();
 
-    h0.d1_2 x();
+  h0.d1_2 x();
 
-    void close();
+  void close();
 
-    int getHeight();
+  int getHeight();
 
-    int getWidth();
+  int getWidth();
 
-    Surface getSurface();
+  Surface getSurface();
 
-    int l();
+  int l();
 
-    int v();
+  int v();
 
-    void k(f1_2 listener, Executor executor);
+  void k(f1_2 listener, Executor executor);
 
-    void n();
+  void n();
 }

@@ -4,5 +4,5 @@ package n0;
 import java.util.List;
 
 public interface h1_2 {
-    void a(List ids);
+  void a(List ids);
 }

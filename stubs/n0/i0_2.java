@@ -2,7 +2,7 @@
 package n0;
 
 public final class i0_2 {
-    public final d1.e_2 a;
+  public final d1.e_2 a;
 
-    public i0_2(d1.e_2 repository) { a = repository; }
+  public i0_2(d1.e_2 repository) { a = repository; }
 }

@@ -2,5 +2,5 @@
 package n0;
 
 public final class j2_2 {
-    public static final d2_2 e = new d2_2(0, 0);
+  public static final d2_2 e = new d2_2(0, 0);
 }

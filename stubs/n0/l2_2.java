@@ -4,8 +4,8 @@ package n0;
 import android.util.ArrayMap;
 
 public class l2_2 {
-    public static final l2_2 b = new l2_2(new ArrayMap());
-    public final ArrayMap a;
+  public static final l2_2 b = new l2_2(new ArrayMap());
+  public final ArrayMap a;
 
-    public l2_2(ArrayMap tags) { a = tags; }
+  public l2_2(ArrayMap tags) { a = tags; }
 }

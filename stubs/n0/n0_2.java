@@ -10,27 +10,27 @@ import java.util.List;
 import java.util.Set;
 
 public class n0_2 implements h1_2 {
-    public final Object a = new Object();
-    public final LinkedHashMap<String, e0_2> b = new LinkedHashMap<>();
-    public final HashSet<e0_2> c = new HashSet<>();
-    public b6.a_2 d;
-    public g1.i e;
+  public final Object a = new Object();
+  public final LinkedHashMap<String, e0_2> b = new LinkedHashMap<>();
+  public final HashSet<e0_2> c = new HashSet<>();
+  public b6.a_2 d;
+  public g1.i e;
 
-    @Override
-    public void a(List ids) {
-        synchronized (a) {
-            for (String id : new ArrayList<>(b.keySet())) {
-                if (!ids.contains(id)) b.remove(id).release();
-            }
-            for (Object id : ids) {
-                if (!b.containsKey(id)) b.put((String) id, new e0_2((String) id));
-            }
-        }
+  @Override
+  public void a(List ids) {
+    synchronized (a) {
+      for (String id : new ArrayList<>(b.keySet())) {
+        if (!ids.contains(id)) b.remove(id).release();
+      }
+      for (Object id : ids) {
+        if (!b.containsKey(id)) b.put((String) id, new e0_2((String) id));
+      }
     }
+  }
 
-    public Set c() {
-        synchronized (a) {
-            return new LinkedHashSet<>(b.values());
-        }
+  public Set c() {
+    synchronized (a) {
+      return new LinkedHashSet<>(b.values());
     }
+  }
 }

@@ -2,5 +2,5 @@
 package n0;
 
 public interface p2_2 extends t1_2 {
-    g_2 t = new g_2("camerax.core.useCase.defaultCaptureConfig", r0_2.class, null);
+  g_2 t = new g_2("camerax.core.useCase.defaultCaptureConfig", r0_2.class, null);
 }

@@ -4,13 +4,13 @@ package n0;
 import java.util.Set;
 
 public interface t1_2 {
-    Object a(g_2 option);
+  Object a(g_2 option);
 
-    Object d(g_2 option, Object fallback);
+  Object d(g_2 option, Object fallback);
 
-    boolean e(g_2 option);
+  boolean e(g_2 option);
 
-    void b(g4.i visitor);
+  void b(g4.i visitor);
 
-    Set c();
+  Set c();
 }

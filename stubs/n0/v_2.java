@@ -2,11 +2,11 @@
 package n0;
 
 public interface v_2 {
-    r_2 d();
+  r_2 d();
 
-    t_2 g();
+  t_2 g();
 
-    s_2 h();
+  s_2 h();
 
-    long c();
+  long c();
 }

@@ -6,35 +6,35 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class w0_2 {
-    public static final AtomicInteger l = new AtomicInteger();
-    public static final AtomicInteger m = new AtomicInteger();
-    public final Object a = new Object();
-    public int b;
-    public boolean c;
-    public final b6.a_2 e;
-    private g1.i completer;
+  public static final AtomicInteger l = new AtomicInteger();
+  public static final AtomicInteger m = new AtomicInteger();
+  public final Object a = new Object();
+  public int b;
+  public boolean c;
+  public final b6.a_2 e;
+  private g1.i completer;
 
-    public w0_2() {
-        e = n5.b1_2.a(c -> {
-            synchronized (a) {
-                completer = c;
-            }
-            return "DeferrableSurface-termination(" + this + ")";
-        });
-        e(m.incrementAndGet(), l.incrementAndGet(), "Surface created");
-        e.a(new app.maps.CallbackTask(23, this, Log.getStackTraceString(new Exception())), n5.cc.a());
-    }
+  public w0_2() {
+    e = n5.b1_2.a(c -> {
+      synchronized (a) {
+        completer = c;
+      }
+      return "DeferrableSurface-termination(" + this + ")";
+    });
+    e(m.incrementAndGet(), l.incrementAndGet(), "Surface created");
+    e.a(new app.maps.CallbackTask(23, this, Log.getStackTraceString(new Exception())), n5.cc.a());
+  }
 
-    public void e(int used, int total, String message) {
-        n5.g1_2.a("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + used + "](" + this + ")");
-    }
+  public void e(int used, int total, String message) {
+    n5.g1_2.a("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + used + "](" + this + ")");
+  }
 
-    public void close() {
-        synchronized (a) {
-            if (c) return;
-            c = true;
-            if (b != 0) return;
-        }
-        completer.a(null);
+  public void close() {
+    synchronized (a) {
+      if (c) return;
+      c = true;
+      if (b != 0) return;
     }
+    completer.a(null);
+  }
 }

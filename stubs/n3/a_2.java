@@ -2,5 +2,5 @@
 package n3;
 
 public final class a_2 {
-    public static boolean r;
+  public static boolean r;
 }

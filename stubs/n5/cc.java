@@ -4,5 +4,5 @@ package n5;
 import java.util.concurrent.Executor;
 
 public final class cc {
-    public static Executor a() { return Runnable::run; }
+  public static Executor a() { return Runnable::run; }
 }

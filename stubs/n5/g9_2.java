@@ -2,5 +2,5 @@
 package n5;
 
 public final class g9_2 {
-    public static void b(Object result) { h8.i.b(result); }
+  public static void b(Object result) { h8.i.b(result); }
 }

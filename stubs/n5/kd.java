@@ -2,5 +2,5 @@
 package n5;
 
 public final class kd {
-    public static void a(String message) { android.util.Log.w("FlutterImageCompress", message); }
+  public static void a(String message) { android.util.Log.w("FlutterImageCompress", message); }
 }

@@ -4,7 +4,7 @@ package n5;
 import kotlin.coroutines.Continuation;
 
 public final class na {
-    public static l8.c_2 a(Continuation continuation) {
-        return l8.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-    }
+  public static l8.c_2 a(Continuation continuation) {
+    return l8.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+  }
 }

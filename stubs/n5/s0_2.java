@@ -2,5 +2,5 @@
 package n5;
 
 public abstract class s0_2 {
-    public abstract void b(Throwable t);
+  public abstract void b(Throwable t);
 }

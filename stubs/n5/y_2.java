@@ -7,35 +7,35 @@ import datastore.IteratorContinuation;
 import java.util.Iterator;
 
 public final class y_2 {
-    public static Object a(Iterable cleanUps, Object unused, l8.c_2 continuation) {
-        IteratorContinuation frame;
-        if (continuation instanceof IteratorContinuation && (((IteratorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (IteratorContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-            if (frame.label == 1) record(frame, h8.i.a(frame.result));
-        } else {
-            frame = new IteratorContinuation(continuation);
-            frame.iterator = cleanUps.iterator();
-        }
-        Iterator it = frame.iterator;
-        while (it.hasNext()) {
-            frame.label = 1;
-            Object r;
-            try {
-                r = ((v8.l_2) it.next()).g(frame);
-            } catch (Throwable t) {
-                record(frame, t);
-                continue;
-            }
-            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
-        }
-        if (frame.sequence != null) h8.i.b(new h8.h_2((Throwable) frame.sequence));
-        return h8.n_2.a;
+  public static Object a(Iterable cleanUps, Object unused, l8.c_2 continuation) {
+    IteratorContinuation frame;
+    if (continuation instanceof IteratorContinuation && (((IteratorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+      frame = (IteratorContinuation) continuation;
+      frame.label -= Integer.MIN_VALUE;
+      if (frame.label == 1) record(frame, h8.i.a(frame.result));
+    } else {
+      frame = new IteratorContinuation(continuation);
+      frame.iterator = cleanUps.iterator();
     }
+    Iterator it = frame.iterator;
+    while (it.hasNext()) {
+      frame.label = 1;
+      Object r;
+      try {
+        r = ((v8.l_2) it.next()).g(frame);
+      } catch (Throwable t) {
+        record(frame, t);
+        continue;
+      }
+      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+    }
+    if (frame.sequence != null) h8.i.b(new h8.h_2((Throwable) frame.sequence));
+    return h8.n_2.a;
+  }
 
-    private static void record(IteratorContinuation frame, Throwable t) {
-        if (t == null) return;
-        if (frame.sequence == null) frame.sequence = t;
-        else ((Throwable) frame.sequence).addSuppressed(t);
-    }
+  private static void record(IteratorContinuation frame, Throwable t) {
+    if (t == null) return;
+    if (frame.sequence == null) frame.sequence = t;
+    else ((Throwable) frame.sequence).addSuppressed(t);
+  }
 }

@@ -7,23 +7,23 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class c_2 {
-    public final MethodCall e;
-    public final MethodChannel.Result f;
-    private boolean replied;
+  public final MethodCall e;
+  public final MethodChannel.Result f;
+  private boolean replied;
 
-    public c_2(MethodCall call, MethodChannel.Result result) {
-        e = call;
-        f = result;
-    }
+  public c_2(MethodCall call, MethodChannel.Result result) {
+    e = call;
+    f = result;
+  }
 
-    public void a(Object value) {
-        reply(() -> f.success(value));
-    }
+  public void a(Object value) {
+    reply(() -> f.success(value));
+  }
 
-    synchronized void reply(Runnable r) {
-        if (!replied) {
-            replied = true;
-            new Handler(Looper.getMainLooper()).post(r);
-        }
+  synchronized void reply(Runnable r) {
+    if (!replied) {
+      replied = true;
+      new Handler(Looper.getMainLooper()).post(r);
     }
+  }
 }

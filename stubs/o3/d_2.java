@@ -2,7 +2,7 @@
 package o3;
 
 public final class d_2 {
-    public static void b(c_2 request, String code, String message) {
-        request.reply(() -> request.f.error(code, message, null));
-    }
+  public static void b(c_2 request, String code, String message) {
+    request.reply(() -> request.f.error(code, message, null));
+  }
 }

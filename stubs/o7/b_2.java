@@ -2,5 +2,5 @@
 package o7;
 
 public interface b_2 {
-    Object get();
+  Object get();
 }

@@ -4,15 +4,15 @@ package p;
 import java.lang.ref.WeakReference;
 
 public class l_2 implements Runnable {
-    final WeakReference<m_2> a;
+  final WeakReference<m_2> a;
 
-    public l_2(m_2 fragment) {
-        a = new WeakReference<>(fragment);
-    }
+  public l_2(m_2 fragment) {
+    a = new WeakReference<>(fragment);
+  }
 
-    @Override
-    public void run() {
-        m_2 f = a.get();
-        if (f != null && f.isAdded()) f.s();
-    }
+  @Override
+  public void run() {
+    m_2 f = a.get();
+    if (f != null && f.isAdded()) f.s();
+  }
 }

@@ -5,15 +5,15 @@ package p4;
 import java.util.function.Consumer;
 
 public final class i implements l.o_2 {
-    public final int kind;
-    public final Object q;
+  public final int kind;
+  public final Object q;
 
-    public i(int kind, Object q) {
-        this.kind = kind;
-        this.q = q;
-    }
+  public i(int kind, Object q) {
+    this.kind = kind;
+    this.q = q;
+  }
 
-    public void z(Object value) {
-        if (kind == 1) ((Consumer) q).accept(value);
-    }
+  public void z(Object value) {
+    if (kind == 1) ((Consumer) q).accept(value);
+  }
 }

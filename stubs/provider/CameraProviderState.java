@@ -6,16 +6,16 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public final class CameraProviderState {
-    public final Object lock = new Object();
-    public Object runtime;
-    public Object context;
-    public async.PendingResult initFuture;
-    public async.PendingResult shutdownFuture;
-    public final HashMap useCaseMap = new HashMap();
-    public final HashSet lifecycles = new HashSet();
+  public final Object lock = new Object();
+  public Object runtime;
+  public Object context;
+  public async.PendingResult initFuture;
+  public async.PendingResult shutdownFuture;
+  public final HashMap useCaseMap = new HashMap();
+  public final HashSet lifecycles = new HashSet();
 
-    public void bind(Object runtime, Object context) {
-        this.runtime = runtime;
-        this.context = context;
-    }
+  public void bind(Object runtime, Object context) {
+    this.runtime = runtime;
+    this.context = context;
+  }
 }

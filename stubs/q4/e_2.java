@@ -32,13 +32,11 @@ public final class e_2 {
     return m;
   }
 
-  // Moves the camera; once it stops the idle listener is told.
   public void a(CameraPosition position) {
     s = position;
     if (v != null) v.A();
   }
 
-  // A tap on a marker: the click listener first, then (unless consumed) its info window is shown and tapped.
   public void c(u5.o_2 marker, boolean infoWindow) {
     if (!infoWindow) {
       if (w != null) w.q(marker);

@@ -2,5 +2,5 @@
 package q6;
 
 public interface a_2 {
-    Object get();
+  Object get();
 }

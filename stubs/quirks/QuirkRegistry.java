@@ -4,7 +4,7 @@ package quirks;
 import cameraimpl.QuirkSet;
 
 public final class QuirkRegistry {
-    public static final QuirkSet QUIRKS = QuirkSet.load(new QuirkSet());
+  public static final QuirkSet QUIRKS = QuirkSet.load(new QuirkSet());
 
-    public static QuirkSet current() { return QuirkSet.load(new QuirkSet()); }
+  public static QuirkSet current() { return QuirkSet.load(new QuirkSet()); }
 }

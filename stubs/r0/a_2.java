@@ -4,10 +4,10 @@ package r0;
 import java.util.concurrent.Executor;
 
 public final class a_2 implements Executor {
-    public static final a_2 r = new a_2();
+  public static final a_2 r = new a_2();
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
+  @Override
+  public void execute(Runnable command) {
+    command.run();
+  }
 }

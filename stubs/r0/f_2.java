@@ -6,14 +6,14 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class f_2 implements Executor {
-    public final Handler a;
+  public final Handler a;
 
-    public f_2(Looper looper) {
-        a = new Handler(looper);
-    }
+  public f_2(Looper looper) {
+    a = new Handler(looper);
+  }
 
-    @Override
-    public void execute(Runnable command) {
-        if (!a.post(command)) throw new java.util.concurrent.RejectedExecutionException(a + " is shutting down");
-    }
+  @Override
+  public void execute(Runnable command) {
+    if (!a.post(command)) throw new java.util.concurrent.RejectedExecutionException(a + " is shutting down");
+  }
 }

@@ -2,7 +2,7 @@
 package r2;
 
 public interface d_2 {
-    void r();
+  void r();
 
-    void s(int code, Object data);
+  void s(int code, Object data);
 }

@@ -2,9 +2,9 @@
 package r5;
 
 public final class d_2 {
-    public final e_2 a;
+  public final e_2 a;
 
-    public d_2(f_2 states) {
-        a = new e_2(states);
-    }
+  public d_2(f_2 states) {
+    a = new e_2(states);
+  }
 }

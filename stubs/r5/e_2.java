@@ -2,9 +2,9 @@
 package r5;
 
 public final class e_2 {
-    public final f_2 q;
+  public final f_2 q;
 
-    public e_2(f_2 states) {
-        q = states;
-    }
+  public e_2(f_2 states) {
+    q = states;
+  }
 }

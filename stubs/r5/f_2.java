@@ -2,11 +2,11 @@
 package r5;
 
 public final class f_2 {
-    public final boolean p;
-    public final boolean q;
+  public final boolean p;
+  public final boolean q;
 
-    public f_2(boolean gpsUsable, boolean networkUsable) {
-        p = gpsUsable;
-        q = networkUsable;
-    }
+  public f_2(boolean gpsUsable, boolean networkUsable) {
+    p = gpsUsable;
+    q = networkUsable;
+  }
 }

@@ -5,7 +5,7 @@ import android.media.Image;
 import com.google.mlkit.vision.common.InputImage;
 
 public final class b_2 {
-    public Object f(Image image, int rotationDegrees) {
-        return InputImage.fromMediaImage(image, rotationDegrees);
-    }
+  public Object f(Image image, int rotationDegrees) {
+    return InputImage.fromMediaImage(image, rotationDegrees);
+  }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class i {
-    public final MethodChannel.Result a;
+  public final MethodChannel.Result a;
 
-    public i(MethodChannel.Result result) {
-        a = result;
-    }
+  public i(MethodChannel.Result result) {
+    a = result;
+  }
 
-    public void g(Object result) {
-        List<Map<String, Object>> data = j_2.maps(result);
-        a.success(data.isEmpty() ? null : Map.of("name", "barcode", "data", data));
-    }
+  public void g(Object result) {
+    List<Map<String, Object>> data = j_2.maps(result);
+    a.success(data.isEmpty() ? null : Map.of("name", "barcode", "data", data));
+  }
 }

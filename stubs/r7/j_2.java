@@ -11,43 +11,43 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class j_2 {
-    public final s_2 a;
-    public final InputImage b;
+  public final s_2 a;
+  public final InputImage b;
 
-    public j_2(s_2 scanner, h0.u1_2 image, InputImage inputImage, AtomicBoolean released, w8.p_2 bitmapRef) {
-        a = scanner;
-        b = inputImage;
-    }
+  public j_2(s_2 scanner, h0.u1_2 image, InputImage inputImage, AtomicBoolean released, w8.p_2 bitmapRef) {
+    a = scanner;
+    b = inputImage;
+  }
 
-    public void g(Object result) {
-        List<Map<String, Object>> data = maps(result);
-        if (data.isEmpty()) {
-            return;
-        }
-        if (a.s == s7.c_2.NO_DUPLICATES) {
-            List<String> values = new ArrayList<>();
-            for (Map<String, Object> m : data) {
-                values.add((String) m.get("rawValue"));
-            }
-            if (values.equals(a.o)) {
-                return;
-            }
-            a.o = values;
-        }
-        Bitmap bitmap = b.a;
-        a.d.a(data, bitmap != null ? bitmap.getWidth() : b.b.getWidth(), bitmap != null ? bitmap.getHeight() : b.b.getHeight());
+  public void g(Object result) {
+    List<Map<String, Object>> data = maps(result);
+    if (data.isEmpty()) {
+      return;
     }
+    if (a.s == s7.c_2.NO_DUPLICATES) {
+      List<String> values = new ArrayList<>();
+      for (Map<String, Object> m : data) {
+        values.add((String) m.get("rawValue"));
+      }
+      if (values.equals(a.o)) {
+        return;
+      }
+      a.o = values;
+    }
+    Bitmap bitmap = b.a;
+    a.d.a(data, bitmap != null ? bitmap.getWidth() : b.b.getWidth(), bitmap != null ? bitmap.getHeight() : b.b.getHeight());
+  }
 
-    static List<Map<String, Object>> maps(Object result) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Object o : (List<?>) result) {
-            Barcode barcode = (Barcode) o;
-            Map<String, Object> m = new HashMap<>();
-            m.put("rawValue", barcode.getRawValue());
-            m.put("displayValue", barcode.getRawValue());
-            m.put("format", barcode.getFormat());
-            out.add(m);
-        }
-        return out;
+  static List<Map<String, Object>> maps(Object result) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Object o : (List<?>) result) {
+      Barcode barcode = (Barcode) o;
+      Map<String, Object> m = new HashMap<>();
+      m.put("rawValue", barcode.getRawValue());
+      m.put("displayValue", barcode.getRawValue());
+      m.put("format", barcode.getFormat());
+      out.add(m);
     }
+    return out;
+  }
 }

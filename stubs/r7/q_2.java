@@ -4,14 +4,14 @@ package r7;
 import io.flutter.view.TextureRegistry;
 
 public final class q_2 implements TextureRegistry.SurfaceProducer.Callback {
-    public final h0.a2_2 a;
+  public final h0.a2_2 a;
 
-    public q_2(h0.a2_2 request) {
-        a = request;
-    }
+  public q_2(h0.a2_2 request) {
+    a = request;
+  }
 
-    @Override
-    public void onSurfaceCleanup() {
-        a.d();
-    }
+  @Override
+  public void onSurfaceCleanup() {
+    a.d();
+  }
 }

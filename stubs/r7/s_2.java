@@ -8,26 +8,26 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class s_2 {
-    public final v_2 d;
-    public final b_2 g = new b_2();
-    public BarcodeScanner l;
-    public d1.b_2 i_2;
-    public boolean n;
-    public boolean r;
-    public s7.c_2 s = s7.c_2.NORMAL;
-    public long t = 250;
-    public List<String> o;
+  public final v_2 d;
+  public final b_2 g = new b_2();
+  public BarcodeScanner l;
+  public d1.b_2 i_2;
+  public boolean n;
+  public boolean r;
+  public s7.c_2 s = s7.c_2.NORMAL;
+  public long t = 250;
+  public List<String> o;
 
-    public s_2(v_2 callback) {
-        d = callback;
-    }
+  public s_2(v_2 callback) {
+    d = callback;
+  }
 
-    public static void a(AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image) {
-        if (released.compareAndSet(false, true)) {
-            if (bitmapRef.p != null) {
-                ((Bitmap) bitmapRef.p).recycle();
-            }
-            image.close();
-        }
+  public static void a(AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image) {
+    if (released.compareAndSet(false, true)) {
+      if (bitmapRef.p != null) {
+        ((Bitmap) bitmapRef.p).recycle();
+      }
+      image.close();
     }
+  }
 }

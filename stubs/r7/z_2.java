@@ -2,9 +2,9 @@
 package r7;
 
 public final class z_2 {
-    public final s_2 z;
+  public final s_2 z;
 
-    public z_2(s_2 scanner) {
-        z = scanner;
-    }
+  public z_2(s_2 scanner) {
+    z = scanner;
+  }
 }

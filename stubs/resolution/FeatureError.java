@@ -2,14 +2,14 @@
 package resolution;
 
 public final class FeatureError {
-    public final String requiredUseCases;
-    public final featurebase.CameraFeature feature;
+  public final String requiredUseCases;
+  public final featurebase.CameraFeature feature;
 
-    public FeatureError(String requiredUseCases, featurebase.CameraFeature feature) {
-        this.requiredUseCases = requiredUseCases;
-        this.feature = feature;
-    }
+  public FeatureError(String requiredUseCases, featurebase.CameraFeature feature) {
+    this.requiredUseCases = requiredUseCases;
+    this.feature = feature;
+  }
 
-    @Override
-    public String toString() { return feature + " requires " + requiredUseCases; }
+  @Override
+  public String toString() { return feature + " requires " + requiredUseCases; }
 }

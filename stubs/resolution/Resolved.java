@@ -2,7 +2,7 @@
 package resolution;
 
 public final class Resolved extends ResolveResult {
-    public final featuregroup.FeatureSet group;
+  public final featuregroup.FeatureSet group;
 
-    public Resolved(featuregroup.FeatureSet group) { this.group = group; }
+  public Resolved(featuregroup.FeatureSet group) { this.group = group; }
 }

@@ -2,5 +2,5 @@
 package resolution;
 
 public final class Unresolved extends ResolveResult {
-    public static final Unresolved INSTANCE = new Unresolved();
+  public static final Unresolved INSTANCE = new Unresolved();
 }

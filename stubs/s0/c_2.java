@@ -2,7 +2,7 @@
 package s0;
 
 public interface c_2 {
-    void b(Object result);
+  void b(Object result);
 
-    void m(Throwable t);
+  void m(Throwable t);
 }

@@ -2,11 +2,11 @@
 package s0;
 
 public final class e_2 {
-    public final int kind;
-    public Object p;
+  public final int kind;
+  public Object p;
 
-    public e_2(int kind) {
-        this.kind = kind;
-        if (kind == 11) p = n0.j1_2.v();
-    }
+  public e_2(int kind) {
+    this.kind = kind;
+    if (kind == 11) p = n0.j1_2.v();
+  }
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public class i extends g1.h_2 {
-    public static final i r = new i(null);
+  public static final i r = new i(null);
 
-    public i(Object value) { j(value); }
+  public i(Object value) { j(value); }
 }

@@ -24,7 +24,6 @@ public final class a_2 {
         if (src == null) {
             throw new IOException("Cannot decode the image");
         }
-        // Never enlarges: the smaller ratio to the target decides, at least 1.
         float scale = Math.max(1f, Math.min(src.getWidth() / (float) Math.max(minWidth, 1), src.getHeight() / (float) Math.max(minHeight, 1)));
         Matrix m = new Matrix();
         m.postScale(1 / scale, 1 / scale);

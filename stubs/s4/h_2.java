@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class h_2 {
-    public final List<t4.i> a = new ArrayList<>();
+  public final List<t4.i> a = new ArrayList<>();
 
-    public y5.j_2 b(t4.i key, int methodKey) {
-        y5.k_2 source = new y5.k_2();
-        source.b(a.remove(key));
-        return source.a;
-    }
+  public y5.j_2 b(t4.i key, int methodKey) {
+    y5.k_2 source = new y5.k_2();
+    source.b(a.remove(key));
+    return source.a;
+  }
 }

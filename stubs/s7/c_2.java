@@ -2,5 +2,5 @@
 package s7;
 
 public enum c_2 {
-    NO_DUPLICATES, NORMAL, UNRESTRICTED
+  NO_DUPLICATES, NORMAL, UNRESTRICTED
 }

@@ -2,7 +2,7 @@
 package support;
 
 public class BiometricSupport extends a4.j_2 {
-    public BiometricSupport(ContextProvider provider) {
-        super(provider);
-    }
+  public BiometricSupport(ContextProvider provider) {
+    super(provider);
+  }
 }

@@ -4,7 +4,7 @@ package support;
 import android.app.Activity;
 
 public class ContextProvider extends a4.l_2 {
-    public ContextProvider(Activity activity) {
-        super(activity);
-    }
+  public ContextProvider(Activity activity) {
+    super(activity);
+  }
 }

@@ -2,7 +2,7 @@
 package support;
 
 public final class Failures {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
+  public static void fail(String message) {
+    throw new IllegalArgumentException(message);
+  }
 }

@@ -4,7 +4,7 @@ package support;
 import android.os.Looper;
 
 public final class Threads {
-    public static boolean isMainThread() {
-        return Looper.getMainLooper() == Looper.myLooper();
-    }
+  public static boolean isMainThread() {
+    return Looper.getMainLooper() == Looper.myLooper();
+  }
 }

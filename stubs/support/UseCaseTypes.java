@@ -2,7 +2,7 @@
 package support;
 
 public final class UseCaseTypes {
-    public static boolean isVideoCapture(cameracore.UseCaseBase useCase) {
-        return useCase instanceof cameracore.VideoUseCase;
-    }
+  public static boolean isVideoCapture(cameracore.UseCaseBase useCase) {
+    return useCase instanceof cameracore.VideoUseCase;
+  }
 }

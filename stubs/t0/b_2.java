@@ -2,19 +2,19 @@
 package t0;
 
 public class b_2 implements h0.x0_2 {
-    public final n0.v_2 a;
+  public final n0.v_2 a;
 
-    public b_2(n0.v_2 result) {
-        a = result;
-    }
+  public b_2(n0.v_2 result) {
+    a = result;
+  }
 
-    @Override
-    public long c() {
-        return a.c();
-    }
+  @Override
+  public long c() {
+    return a.c();
+  }
 
-    @Override
-    public int d() {
-        return 0;
-    }
+  @Override
+  public int d() {
+    return 0;
+  }
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public final class c_2 {
-    public static void b(String message) {
-        throw new IllegalArgumentException(message);
-    }
+  public static void b(String message) {
+    throw new IllegalArgumentException(message);
+  }
 }

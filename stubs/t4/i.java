@@ -3,21 +3,21 @@
 package t4;
 
 public final class i {
-    public final String a;
-    public final Object b;
+  public final String a;
+  public final Object b;
 
-    public i(String type, Object listener) {
-        a = type;
-        b = listener;
-    }
+  public i(String type, Object listener) {
+    a = type;
+    b = listener;
+  }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof i && ((i) o).b == b && ((i) o).a.equals(a);
-    }
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof i && ((i) o).b == b && ((i) o).a.equals(a);
+  }
 
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(b) * 31 + a.hashCode();
-    }
+  @Override
+  public int hashCode() {
+    return System.identityHashCode(b) * 31 + a.hashCode();
+  }
 }

@@ -2,5 +2,5 @@
 package t4;
 
 public interface j_2 {
-    void p(Object listener);
+  void p(Object listener);
 }

@@ -4,26 +4,24 @@ package t4;
 import java.util.concurrent.Executor;
 
 public final class k_2 {
-    public final Executor c;
-    public volatile Object a;
-    public final i b;
+  public final Executor c;
+  public volatile Object a;
+  public final i b;
 
-    public k_2(Executor executor, Object listener, String type) {
-        c = executor;
-        a = listener;
-        b = new i(type, listener);
-    }
+  public k_2(Executor executor, Object listener, String type) {
+    c = executor;
+    a = listener;
+    b = new i(type, listener);
+  }
 
-    // notifyListener: runs the notifier on the executor unless the listener was cleared meanwhile.
-    public void d(j_2 notifier) {
-        c.execute(() -> {
-            Object listener = a;
-            if (listener != null) notifier.p(listener);
-        });
-    }
+  public void d(j_2 notifier) {
+    c.execute(() -> {
+      Object listener = a;
+      if (listener != null) notifier.p(listener);
+    });
+  }
 
-    // clear
-    public void e() {
-        a = null;
-    }
+  public void e() {
+    a = null;
+  }
 }

@@ -2,5 +2,5 @@
 package t4;
 
 public interface m_2 {
-    void accept(Object client, Object completionSource);
+  void accept(Object client, Object completionSource);
 }

@@ -4,7 +4,7 @@ package t5;
 import android.os.IBinder;
 
 public final class b_2 extends g5.a_2 {
-    public b_2(IBinder remote, String descriptor) {
-        super(remote, descriptor);
-    }
+  public b_2(IBinder remote, String descriptor) {
+    super(remote, descriptor);
+  }
 }

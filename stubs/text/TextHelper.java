@@ -4,9 +4,9 @@ package text;
 import android.widget.TextView;
 
 public final class TextHelper {
-    public final TextView a;
+  public final TextView a;
 
-    public TextHelper(TextView view) {
-        a = view;
-    }
+  public TextHelper(TextView view) {
+    a = view;
+  }
 }

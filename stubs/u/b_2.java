@@ -2,7 +2,7 @@
 package u;
 
 public final class b_2 extends cameraimpl.QuirkSet {
-    public static b_2 a() { return (b_2) load(new b_2()); }
+  public static b_2 a() { return (b_2) load(new b_2()); }
 
-    public Object b(Class type) { return find(type); }
+  public Object b(Class type) { return find(type); }
 }

@@ -4,15 +4,15 @@ package v;
 import android.view.ContentInfo;
 
 public final class h_2 {
-    public final ContentInfo a;
+  public final ContentInfo a;
 
-    public h_2(ContentInfo info) {
-        info.getClass();
-        a = info;
-    }
+  public h_2(ContentInfo info) {
+    info.getClass();
+    a = info;
+  }
 
-    @Override
-    public String toString() {
-        return "ContentInfoCompat{" + a + "}";
-    }
+  @Override
+  public String toString() {
+    return "ContentInfoCompat{" + a + "}";
+  }
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public interface c_2 {
-    f_2 build();
+  f_2 build();
 
-    void r(Uri uri);
+  void r(Uri uri);
 
-    void setExtras(Bundle extras);
+  void setExtras(Bundle extras);
 
-    void w(int flags);
+  void w(int flags);
 }

@@ -4,7 +4,7 @@ package v1;
 import android.view.MenuItem;
 
 public interface p_2 {
-    default boolean a(MenuItem item) {
-        return false;
-    }
+  default boolean a(MenuItem item) {
+    return false;
+  }
 }

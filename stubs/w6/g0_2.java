@@ -4,9 +4,9 @@ package w6;
 import android.content.Intent;
 
 public final class g0_2 {
-    public static final String WAKEFUL = "com.google.firebase.iid.WakeLockHolder.wakefulintent";
+  public static final String WAKEFUL = "com.google.firebase.iid.WakeLockHolder.wakefulintent";
 
-    public static void c(Intent intent) {
-        intent.removeExtra(WAKEFUL);
-    }
+  public static void c(Intent intent) {
+    intent.removeExtra(WAKEFUL);
+  }
 }

@@ -4,10 +4,10 @@ package w6;
 import android.content.Intent;
 
 public final class i0_2 {
-    public final Intent a;
-    public final y5.k_2 b = new y5.k_2();
+  public final Intent a;
+  public final y5.k_2 b = new y5.k_2();
 
-    public i0_2(Intent intent) {
-        a = intent;
-    }
+  public i0_2(Intent intent) {
+    a = intent;
+  }
 }

@@ -4,11 +4,11 @@
 package widgets;
 
 public interface ScrollListener {
-    void onStatus(int status);
+  void onStatus(int status);
 
-    void onSelect(int id, float value);
+  void onSelect(int id, float value);
 
-    void checkLocationServices(Object settingsClient);
+  void checkLocationServices(Object settingsClient);
 
-    boolean isAttached(mapmodel.MapMarker marker);
+  boolean isAttached(mapmodel.MapMarker marker);
 }

@@ -2,5 +2,5 @@
 package y1;
 
 public final class f_2 extends n0.m1_2 {
-    public f_2(n0.t1_2 options) { super(options); }
+  public f_2(n0.t1_2 options) { super(options); }
 }

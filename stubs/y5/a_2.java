@@ -2,5 +2,5 @@
 package y5;
 
 public interface a_2 {
-    Object a(j_2 task) throws Exception;
+  Object a(j_2 task) throws Exception;
 }

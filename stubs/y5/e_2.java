@@ -2,5 +2,5 @@
 package y5;
 
 public interface e_2 {
-    void onComplete(j_2 task);
+  void onComplete(j_2 task);
 }

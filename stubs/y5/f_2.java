@@ -2,5 +2,5 @@
 package y5;
 
 public interface f_2 {
-    void onFailure(Exception e);
+  void onFailure(Exception e);
 }

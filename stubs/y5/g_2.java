@@ -2,5 +2,5 @@
 package y5;
 
 public interface g_2 {
-    void b(Object result);
+  void b(Object result);
 }

@@ -2,25 +2,21 @@
 package y5;
 
 public final class k_2 {
-    public final q_2 a = new q_2();
+  public final q_2 a = new q_2();
 
-    // setResult
-    public void b(Object result) {
-        if (!a.o(result)) throw new IllegalStateException("Task is already complete");
-    }
+  public void b(Object result) {
+    if (!a.o(result)) throw new IllegalStateException("Task is already complete");
+  }
 
-    // setException
-    public void c(Exception e) {
-        if (!a.n(e)) throw new IllegalStateException("Task is already complete");
-    }
+  public void c(Exception e) {
+    if (!a.n(e)) throw new IllegalStateException("Task is already complete");
+  }
 
-    // trySetResult
-    public boolean d(Object result) {
-        return a.o(result);
-    }
+  public boolean d(Object result) {
+    return a.o(result);
+  }
 
-    // trySetException
-    public boolean e(Exception e) {
-        return a.n(e);
-    }
+  public boolean e(Exception e) {
+    return a.n(e);
+  }
 }

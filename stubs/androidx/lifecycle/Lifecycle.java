@@ -4,38 +4,34 @@ package androidx.lifecycle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Lifecycle {
-    // States, as AndroidX orders them.
-    public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
+  public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
 
-    public interface Observer {
-        void onStateChanged(Object owner, int state);
+  public interface Observer {
+    void onStateChanged(Object owner, int state);
+  }
+
+  public final Object owner;
+  public int state = INITIALIZED;
+  public final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+
+  public Lifecycle(Object owner) {
+    this.owner = owner;
+  }
+
+  public void a(Observer observer) {
+    if (observers.addIfAbsent(observer)) {
+      for (int s = CREATED; s <= state; s++) observer.onStateChanged(owner, s);
     }
+  }
 
-    public final Object owner;
-    public int state = INITIALIZED;
-    public final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+  public void b(Observer observer) {
+    observers.remove(observer);
+  }
 
-    public Lifecycle(Object owner) {
-        this.owner = owner;
-    }
-
-    // addObserver: a late observer is walked up through each state reached so far.
-    public void a(Observer observer) {
-        if (observers.addIfAbsent(observer)) {
-            for (int s = CREATED; s <= state; s++) observer.onStateChanged(owner, s);
-        }
-    }
-
-    // removeObserver
-    public void b(Observer observer) {
-        observers.remove(observer);
-    }
-
-    // Moves to a state and tells every observer; observers are dropped once destroyed.
-    public void c(int newState) {
-        if (newState == state) return;
-        state = newState;
-        for (Observer o : observers) o.onStateChanged(owner, newState);
-        if (newState == DESTROYED) observers.clear();
-    }
+  public void c(int newState) {
+    if (newState == state) return;
+    state = newState;
+    for (Observer o : observers) o.onStateChanged(owner, newState);
+    if (newState == DESTROYED) observers.clear();
+  }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface e0_2 {
-    void a(Object value);
+  void a(Object value);
 }

@@ -8,17 +8,16 @@ import android.content.Intent;
 import java.io.InputStream;
 
 public class ProfileInstallReceiver extends BroadcastReceiver {
-    public static final String ACTION_INSTALL_PROFILE = "androidx.profileinstaller.action.INSTALL_PROFILE";
+  public static final String ACTION_INSTALL_PROFILE = "androidx.profileinstaller.action.INSTALL_PROFILE";
 
-    @Override
-    public void onReceive(Context context, Intent intent) {
-        if (intent == null || !ACTION_INSTALL_PROFILE.equals(intent.getAction())) return;
-        r2.d_2 diagnostics = new app.core.MultiAdapter(0, this);
-        try (InputStream profile = context.getAssets().open("dexopt/baseline.prof")) {
-            // A profile exists, but this host has no ART profile directory to write it to.
-            diagnostics.s(3, null);
-        } catch (Exception e) {
-            diagnostics.s(6, e);
-        }
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    if (intent == null || !ACTION_INSTALL_PROFILE.equals(intent.getAction())) return;
+    r2.d_2 diagnostics = new app.core.MultiAdapter(0, this);
+    try (InputStream profile = context.getAssets().open("dexopt/baseline.prof")) {
+      diagnostics.s(3, null);
+    } catch (Exception e) {
+      diagnostics.s(6, e);
     }
+  }
 }

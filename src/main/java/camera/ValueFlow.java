@@ -4,14 +4,14 @@ import flow.DataCollector;
 
 /** A flow of one value: collecting it hands value to the collector once. */
 public final class ValueFlow implements flow.DataFlow {
-    public final Object value;
+  public final Object value;
 
-    public ValueFlow(Object value) {
-        this.value = value;
-    }
+  public ValueFlow(Object value) {
+    this.value = value;
+  }
 
-    @Override
-    public Object runSuspend(DataCollector collector, coroutines.Resumable completion) {
-        return collector.emit(value, completion);
-    }
+  @Override
+  public Object runSuspend(DataCollector collector, coroutines.Resumable completion) {
+    return collector.emit(value, completion);
+  }
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** A camera session handed out by a pipeline; each has its own number. */
 public final class f0_2 {
-    private static final AtomicInteger next = new AtomicInteger();
-    public final int id = next.incrementAndGet();
+  private static final AtomicInteger next = new AtomicInteger();
+  public final int id = next.incrementAndGet();
 
-    @Override
-    public String toString() {
-        return "CameraSession-" + id;
-    }
+  @Override
+  public String toString() {
+    return "CameraSession-" + id;
+  }
 }

@@ -2,11 +2,11 @@ package camera;
 
 /** Camera id value helpers. */
 public final class p_2 {
-    private p_2() {
-    }
+  private p_2() {
+  }
 
-    /** The printable form of a camera id, as used in trace section names. */
-    public static String b(String cameraId) {
-        return cameraId;
-    }
+  /** The printable form of a camera id, as used in trace section names. */
+  public static String b(String cameraId) {
+    return cameraId;
+  }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class ActionMenuView extends LinearLayout {
-    public l.o_2 O;
-    public datastore.MultiRoleAdapter J;
-    public l.l_2 I;
+  public l.o_2 O;
+  public datastore.MultiRoleAdapter J;
+  public l.l_2 I;
 
-    public ActionMenuView(Context context) {
-        super(context);
-    }
+  public ActionMenuView(Context context) {
+    super(context);
+  }
 }

@@ -5,33 +5,33 @@ package androidx.fragment.app;
 import android.view.Menu;
 
 public class Fragment {
-    public FragmentActivity host;
-    public FragmentManager manager;
-    public String tag;
-    public boolean created;
+  public FragmentActivity host;
+  public FragmentManager manager;
+  public String tag;
+  public boolean created;
 
-    public final FragmentActivity getActivity() {
-        return host;
-    }
+  public final FragmentActivity getActivity() {
+    return host;
+  }
 
-    public final boolean isAdded() {
-        return host != null;
-    }
+  public final boolean isAdded() {
+    return host != null;
+  }
 
-    public final String getString(int resId) {
-        if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        return host.getString(resId);
-    }
+  public final String getString(int resId) {
+    if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+    return host.getString(resId);
+  }
 
-    public void onAttach(FragmentActivity activity) {
-    }
+  public void onAttach(FragmentActivity activity) {
+  }
 
-    public void onCreate() {
-    }
+  public void onCreate() {
+  }
 
-    public void onDestroy() {
-    }
+  public void onDestroy() {
+  }
 
-    public void onPrepareOptionsMenu(Menu menu) {
-    }
+  public void onPrepareOptionsMenu(Menu menu) {
+  }
 }

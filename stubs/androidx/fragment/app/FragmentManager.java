@@ -7,71 +7,68 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 public class FragmentManager {
-    public final FragmentActivity host;
-    public final ArrayList<Fragment> added = new ArrayList<>();
-    final ArrayList<a_2> pending = new ArrayList<>();
-    public boolean saved;
+  public final FragmentActivity host;
+  public final ArrayList<Fragment> added = new ArrayList<>();
+  final ArrayList<a_2> pending = new ArrayList<>();
+  public boolean saved;
 
-    public FragmentManager(FragmentActivity host) {
-        this.host = host;
-    }
+  public FragmentManager(FragmentActivity host) {
+    this.host = host;
+  }
 
-    public boolean isStateSaved() {
-        return saved;
-    }
+  public boolean isStateSaved() {
+    return saved;
+  }
 
-    public Fragment findFragmentByTag(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (tag != null && tag.equals(added.get(i).tag)) return added.get(i);
-        }
-        return null;
+  public Fragment findFragmentByTag(String tag) {
+    for (int i = added.size() - 1; i >= 0; i--) {
+      if (tag != null && tag.equals(added.get(i).tag)) return added.get(i);
     }
+    return null;
+  }
 
-    // execPendingActions: runs the committed transactions in order; true if any ran.
-    public boolean z(boolean allowStateLoss) {
-        if (!allowStateLoss && saved) throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
-        boolean ran = false;
-        while (true) {
-            a_2 t;
-            synchronized (pending) {
-                if (pending.isEmpty()) return ran;
-                t = pending.remove(0);
-            }
-            t.run();
-            ran = true;
-        }
+  public boolean z(boolean allowStateLoss) {
+    if (!allowStateLoss && saved) throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+    boolean ran = false;
+    while (true) {
+      a_2 t;
+      synchronized (pending) {
+        if (pending.isEmpty()) return ran;
+        t = pending.remove(0);
+      }
+      t.run();
+      ran = true;
     }
+  }
 
-    // Brings the added fragments up to the host's state (created once the host is).
-    public void D() {
-        if (host.lifecycle.state < Lifecycle.CREATED) return;
-        for (Fragment f : new ArrayList<>(added)) {
-            if (!f.created && f.host != null) {
-                f.created = true;
-                f.onCreate();
-            }
-        }
+  public void D() {
+    if (host.lifecycle.state < Lifecycle.CREATED) return;
+    for (Fragment f : new ArrayList<>(added)) {
+      if (!f.created && f.host != null) {
+        f.created = true;
+        f.onCreate();
+      }
     }
+  }
 
-    // dispatchPrepareOptionsMenu
-    public boolean t(Menu menu) {
-        for (Fragment f : new ArrayList<>(added)) f.onPrepareOptionsMenu(menu);
-        return !added.isEmpty();
-    }
+  public boolean t(Menu menu) {
+    for (Fragment f : new ArrayList<>(added)) f.onPrepareOptionsMenu(menu);
+    return !added.isEmpty();
+  }
 
-    void attach(Fragment f) {
-        if (added.contains(f)) throw new IllegalStateException("Fragment already added: " + f);
-        added.add(f);
-        f.manager = this;
-        f.host = host;
-        f.onAttach(host);
-    }
+  void attach(Fragment f) {
+    if (added.contains(f)) throw new IllegalStateException("Fragment already added: " + f);
+    added.add(f);
+    f.manager = this;
+    f.host = host;
+    f.onAttach(host);
+  }
 
-    void detach(Fragment f) {
-        if (!added.remove(f)) return;
-        if (f.created) f.onDestroy();
-        f.created = false;
-        f.host = null;
-        f.manager = null;
-    }
+  void detach(Fragment f) {
+    if (!added.remove(f)) return;
+    if (f.created) f.onDestroy();
+    f.created = false;
+    f.host = null;
+    f.manager = null;
+  }
 }

@@ -2,9 +2,9 @@
 package androidx.fragment.app;
 
 public class b1_2 implements v1.p_2 {
-    public final FragmentManager a;
+  public final FragmentManager a;
 
-    public b1_2(FragmentManager manager) {
-        a = manager;
-    }
+  public b1_2(FragmentManager manager) {
+    a = manager;
+  }
 }

@@ -2,7 +2,7 @@
 package androidx.fragment.app;
 
 public class g0_2 extends RuntimeException {
-    public g0_2(Throwable cause) {
-        super(cause);
-    }
+  public g0_2(Throwable cause) {
+    super(cause);
+  }
 }

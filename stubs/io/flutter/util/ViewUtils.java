@@ -10,7 +10,6 @@ public final class ViewUtils {
     boolean run(View view);
   }
 
-  /** True when view is an instance of one of types. */
   public static boolean a(Class[] types, View view) {
     for (Class type : types) {
       if (type.isInstance(view)) return true;

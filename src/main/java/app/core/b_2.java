@@ -6,52 +6,52 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Sign-in storage: the default Google account's name and its stored JSON, kept in the app's
- * "com.google.android.gms.signin" preferences. Every access runs under lock a.
- */
+* Sign-in storage: the default Google account's name and its stored JSON, kept in the app's
+* "com.google.android.gms.signin" preferences. Every access runs under lock a.
+*/
 public final class b_2 {
-    private static final Lock instanceLock = new ReentrantLock();
-    private static b_2 instance;
+  private static final Lock instanceLock = new ReentrantLock();
+  private static b_2 instance;
 
-    public final Lock a = new ReentrantLock();
-    public final SharedPreferences b;
-    final Context context;
+  public final Lock a = new ReentrantLock();
+  public final SharedPreferences b;
+  final Context context;
 
-    b_2(Context context) {
-        this.context = context;
-        b = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
+  b_2(Context context) {
+    this.context = context;
+    b = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
+  }
+
+  /** The one storage of the application. */
+  public static b_2 a(Context context) {
+    instanceLock.lock();
+    try {
+      Context app = context.getApplicationContext();
+      // A new application (as in a fresh test) gets its own storage.
+      if (instance == null || instance.context != app) instance = new b_2(app);
+      return instance;
+    } finally {
+      instanceLock.unlock();
     }
+  }
 
-    /** The one storage of the application. */
-    public static b_2 a(Context context) {
-        instanceLock.lock();
-        try {
-            Context app = context.getApplicationContext();
-            // A new application (as in a fresh test) gets its own storage.
-            if (instance == null || instance.context != app) instance = new b_2(app);
-            return instance;
-        } finally {
-            instanceLock.unlock();
-        }
-    }
+  /** Key of a value stored for one account, e.g. "googleSignInOptions:me@x.org". */
+  public static String f(String prefix, String name) {
+    return prefix + ":" + name;
+  }
 
-    /** Key of a value stored for one account, e.g. "googleSignInOptions:me@x.org". */
-    public static String f(String prefix, String name) {
-        return prefix + ":" + name;
-    }
+  /** The stored account JSON of the default account, or null. */
+  public String b() {
+    String name = e("defaultGoogleSignInAccount");
+    return name == null || name.isEmpty() ? null : e(f("googleSignInAccount", name));
+  }
 
-    /** The stored account JSON of the default account, or null. */
-    public String b() {
-        String name = e("defaultGoogleSignInAccount");
-        return name == null || name.isEmpty() ? null : e(f("googleSignInAccount", name));
+  public String e(String key) {
+    a.lock();
+    try {
+      return b.getString(key, null);
+    } finally {
+      a.unlock();
     }
-
-    public String e(String key) {
-        a.lock();
-        try {
-            return b.getString(key, null);
-        } finally {
-            a.unlock();
-        }
-    }
+  }
 }

@@ -8,26 +8,26 @@ import java.util.List;
 
 /** Connects a {@link BiometricHostApi} to its message channels, or disconnects it when api is null. */
 public final class BiometricHostApiSetup {
-    public static final String CANCEL = "dev.flutter.pigeon.local_auth_android.LocalAuthApi.cancelAuthentication";
+  public static final String CANCEL = "dev.flutter.pigeon.local_auth_android.LocalAuthApi.cancelAuthentication";
 
-    private BiometricHostApiSetup() {
-    }
+  private BiometricHostApiSetup() {
+  }
 
-    public static void setUp(BiometricHostApi.Companion companion, BinaryMessenger messenger, BiometricHostApi api) {
-        BasicMessageChannel<Object> channel = new BasicMessageChannel<>(messenger, CANCEL, companion.codec);
-        if (api == null) {
-            channel.setMessageHandler(null);
-            return;
-        }
-        // Replies are a one-element list with the value, or [error class, message, details].
-        channel.setMessageHandler((message, reply) -> {
-            List<Object> out;
-            try {
-                out = new ArrayList<>(Arrays.asList((Object) api.cancelAuthentication()));
-            } catch (Throwable t) {
-                out = new ArrayList<>(Arrays.asList(t.getClass().getSimpleName(), t.getMessage(), android.util.Log.getStackTraceString(t)));
-            }
-            reply.reply(out);
-        });
+  public static void setUp(BiometricHostApi.Companion companion, BinaryMessenger messenger, BiometricHostApi api) {
+    BasicMessageChannel<Object> channel = new BasicMessageChannel<>(messenger, CANCEL, companion.codec);
+    if (api == null) {
+      channel.setMessageHandler(null);
+      return;
     }
+    // Replies are a one-element list with the value, or [error class, message, details].
+    channel.setMessageHandler((message, reply) -> {
+      List<Object> out;
+      try {
+        out = new ArrayList<>(Arrays.asList((Object) api.cancelAuthentication()));
+      } catch (Throwable t) {
+        out = new ArrayList<>(Arrays.asList(t.getClass().getSimpleName(), t.getMessage(), android.util.Log.getStackTraceString(t)));
+      }
+      reply.reply(out);
+    });
+  }
 }

@@ -21,7 +21,6 @@ public class FlutterFragmentActivity extends FragmentActivity {
     super.onCreate(savedInstanceState);
     flutterEngine = new FlutterEngine();
     configureFlutterEngine(flutterEngine);
-    // The Flutter view: a plain container, as no engine renders here.
     setContentView(new FrameLayout(this));
     flutterEngine.getPlugins().attachToActivity(this, getLifecycle());
   }
@@ -32,7 +31,6 @@ public class FlutterFragmentActivity extends FragmentActivity {
       int theme = info.metaData == null ? -1 : info.metaData.getInt(NORMAL_THEME_META_DATA_KEY, -1);
       if (theme != -1) setTheme(theme);
     } catch (PackageManager.NameNotFoundException e) {
-      // No manifest entry: keep the launch theme.
     }
   }
 

@@ -46,7 +46,6 @@ public final class StandardMethodCodec {
     return ByteBuffer.wrap(s.toByteArray());
   }
 
-  /** Hands an envelope to result: success, error, or notImplemented for no reply. */
   public void decodeEnvelope(ByteBuffer envelope, MethodChannel.Result result) {
     if (envelope == null) {
       result.notImplemented();

@@ -11,21 +11,21 @@ import java.util.concurrent.Executor;
 
 /** Relays capture completions (TaskRunnable kind 2) and failures (kind 3) to callback on executor. */
 public final class CaptureCallbackWrapper extends CameraCaptureSession.CaptureCallback {
-    public final Executor executor;
-    public final CameraCaptureSession.CaptureCallback callback;
+  public final Executor executor;
+  public final CameraCaptureSession.CaptureCallback callback;
 
-    public CaptureCallbackWrapper(Executor executor, CameraCaptureSession.CaptureCallback callback) {
-        this.executor = executor;
-        this.callback = callback;
-    }
+  public CaptureCallbackWrapper(Executor executor, CameraCaptureSession.CaptureCallback callback) {
+    this.executor = executor;
+    this.callback = callback;
+  }
 
-    @Override
-    public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
-        executor.execute(new TaskRunnable(this, session, request, result, 2));
-    }
+  @Override
+  public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
+    executor.execute(new TaskRunnable(this, session, request, result, 2));
+  }
 
-    @Override
-    public void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
-        executor.execute(new TaskRunnable(this, session, request, failure, 3));
-    }
+  @Override
+  public void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
+    executor.execute(new TaskRunnable(this, session, request, failure, 3));
+  }
 }

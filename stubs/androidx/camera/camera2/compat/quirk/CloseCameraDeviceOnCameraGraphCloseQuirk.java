@@ -4,8 +4,8 @@ package androidx.camera.camera2.compat.quirk;
 import android.os.Build;
 
 public final class CloseCameraDeviceOnCameraGraphCloseQuirk {
-    public static boolean load() {
-        return "samsung".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 33
-                || "Pixel 8".equals(Build.MODEL);
-    }
+  public static boolean load() {
+    return "samsung".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 33
+        || "Pixel 8".equals(Build.MODEL);
+  }
 }

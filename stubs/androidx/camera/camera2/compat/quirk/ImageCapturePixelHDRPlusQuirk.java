@@ -5,8 +5,8 @@ import android.os.Build;
 import java.util.Arrays;
 
 public final class ImageCapturePixelHDRPlusQuirk {
-    public static boolean load() {
-        return "google".equalsIgnoreCase(Build.MANUFACTURER)
-                && Arrays.asList("Pixel 2", "Pixel 2 XL", "Pixel 3", "Pixel 3 XL").contains(Build.MODEL);
-    }
+  public static boolean load() {
+    return "google".equalsIgnoreCase(Build.MANUFACTURER)
+        && Arrays.asList("Pixel 2", "Pixel 2 XL", "Pixel 3", "Pixel 3 XL").contains(Build.MODEL);
+  }
 }

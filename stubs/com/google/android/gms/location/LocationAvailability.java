@@ -2,9 +2,9 @@
 package com.google.android.gms.location;
 
 public final class LocationAvailability {
-    public final int s;
+  public final int s;
 
-    public LocationAvailability(int status) {
-        s = status;
-    }
+  public LocationAvailability(int status) {
+    s = status;
+  }
 }

@@ -5,9 +5,9 @@ import android.location.Location;
 import java.util.List;
 
 public final class LocationResult {
-    public final List<Location> p;
+  public final List<Location> p;
 
-    public LocationResult(List<Location> locations) {
-        p = locations;
-    }
+  public LocationResult(List<Location> locations) {
+    p = locations;
+  }
 }

@@ -2,7 +2,7 @@
 package com.google.mlkit.vision.barcode;
 
 public final class ZoomSuggestionOptions {
-    public interface ZoomCallback {
-        boolean setZoom(float zoomRatio);
-    }
+  public interface ZoomCallback {
+    boolean setZoom(float zoomRatio);
+  }
 }

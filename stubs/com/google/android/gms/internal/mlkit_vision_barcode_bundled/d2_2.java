@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 public final class d2_2 {
-    public final g1_2 a;
-    public final String b;
-    public final Object[] c;
+  public final g1_2 a;
+  public final String b;
+  public final Object[] c;
 
-    public d2_2(g1_2 defaultInstance, String info, Object[] objects) {
-        a = defaultInstance;
-        b = info;
-        c = objects;
-    }
+  public d2_2(g1_2 defaultInstance, String info, Object[] objects) {
+    a = defaultInstance;
+    b = info;
+    c = objects;
+  }
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class g1_2 {
-    static final Map<Class<?>, g1_2> DEFAULTS = new ConcurrentHashMap<>();
+  static final Map<Class<?>, g1_2> DEFAULTS = new ConcurrentHashMap<>();
 
-    public abstract Object m(int method, g1_2 arg);
+  public abstract Object m(int method, g1_2 arg);
 
-    public static void h(Class<?> type, g1_2 defaultInstance) {
-        DEFAULTS.put(type, defaultInstance);
-    }
+  public static void h(Class<?> type, g1_2 defaultInstance) {
+    DEFAULTS.put(type, defaultInstance);
+  }
 }

@@ -2,18 +2,18 @@
 package com.google.mlkit.vision.barcode.common;
 
 public final class Barcode {
-    public static final int FORMAT_QR_CODE = 256;
-    private final String rawValue;
+  public static final int FORMAT_QR_CODE = 256;
+  private final String rawValue;
 
-    public Barcode(String rawValue) {
-        this.rawValue = rawValue;
-    }
+  public Barcode(String rawValue) {
+    this.rawValue = rawValue;
+  }
 
-    public String getRawValue() {
-        return rawValue;
-    }
+  public String getRawValue() {
+    return rawValue;
+  }
 
-    public int getFormat() {
-        return FORMAT_QR_CODE;
-    }
+  public int getFormat() {
+    return FORMAT_QR_CODE;
+  }
 }

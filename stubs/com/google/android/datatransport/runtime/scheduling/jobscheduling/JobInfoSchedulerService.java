@@ -8,17 +8,17 @@ import android.os.Looper;
 import app.maps.CallbackTask;
 
 public class JobInfoSchedulerService extends JobService {
-    public static int p;
+  public static int p;
 
-    @Override
-    public boolean onStartJob(JobParameters params) {
-        p++;
-        new Handler(Looper.getMainLooper()).post(new CallbackTask(8, this, params));
-        return true;
-    }
+  @Override
+  public boolean onStartJob(JobParameters params) {
+    p++;
+    new Handler(Looper.getMainLooper()).post(new CallbackTask(8, this, params));
+    return true;
+  }
 
-    @Override
-    public boolean onStopJob(JobParameters params) {
-        return true;
-    }
+  @Override
+  public boolean onStopJob(JobParameters params) {
+    return true;
+  }
 }
