@@ -11,11 +11,5 @@ public final class FeatureSet {
   public FeatureSet(Collection features) { this.features = new LinkedHashSet(features); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof FeatureSet && features.equals(((FeatureSet) o).features); }
-
-  @Override
-  public int hashCode() { return features.hashCode(); }
-
-  @Override
   public String toString() { return "FeatureGroup" + features; }
 }

@@ -47,9 +47,15 @@ public class m_2 extends biometricprompt.BiometricPromptFragment {
     if (a == null || q.i || q.f == null) return;
     int auth = authenticators();
     BiometricPrompt.Builder b = new BiometricPrompt.Builder(a).setTitle(q.f.a).setSubtitle(q.f.c).setDescription(q.f.d);
-    if ((auth & 32768) == 0) {
+    boolean own = l();
+    if ((auth & 32768) == 0 || own) {
       CharSequence text = q.k != null ? q.k : q.f.e != null ? q.f.e : a.getString(android.R.string.cancel);
-      b.setNegativeButton(text, q.d, (dialog, which) -> error(13, text));
+      b.setNegativeButton(text, q.d, (dialog, which) -> {
+        if (own) n();
+        else error(13, text);
+      });
+    } else if (Build.VERSION.SDK_INT < 30) {
+      b.setDeviceCredentialAllowed(true);
     }
     if (Build.VERSION.SDK_INT >= 30) b.setAllowedAuthenticators(auth);
     CancellationSignal signal = new CancellationSignal();

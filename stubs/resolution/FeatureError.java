@@ -9,7 +9,4 @@ public final class FeatureError {
     this.requiredUseCases = requiredUseCases;
     this.feature = feature;
   }
-
-  @Override
-  public String toString() { return feature + " requires " + requiredUseCases; }
 }

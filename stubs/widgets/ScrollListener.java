@@ -3,7 +3,7 @@
 // attachment is asked.
 package widgets;
 
-public interface ScrollListener {
+public interface ScrollListener extends y6.c_2 {
   void onStatus(int status);
 
   void onSelect(int id, float value);

@@ -11,8 +11,4 @@ public final class MessageBuilder {
     this.defaultInstance = defaultInstance;
     this.instance = (g1_2) defaultInstance.m(4, null);
   }
-
-  public g1_2 build() {
-    return instance;
-  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX Fragment: attached to a host activity by its FragmentManager under a tag,
-// created once the host is.
+// Stand-in for AndroidX Fragment: attached to a host activity by its FragmentManager under a tag.
 package androidx.fragment.app;
 
 import android.view.Menu;
@@ -8,7 +7,6 @@ public class Fragment {
   public FragmentActivity host;
   public FragmentManager manager;
   public String tag;
-  public boolean created;
 
   public final FragmentActivity getActivity() {
     return host;
@@ -24,12 +22,6 @@ public class Fragment {
   }
 
   public void onAttach(FragmentActivity activity) {
-  }
-
-  public void onCreate() {
-  }
-
-  public void onDestroy() {
   }
 
   public void onPrepareOptionsMenu(Menu menu) {

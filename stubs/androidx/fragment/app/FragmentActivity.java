@@ -33,7 +33,6 @@ public class FragmentActivity extends Activity implements c.n_2 {
   private void move(int state) {
     if (state > Lifecycle.CREATED) fragments.saved = false;
     lifecycle.c(state);
-    fragments.D();
   }
 
   @Override

@@ -3,7 +3,6 @@
 package androidx.fragment.app;
 
 import android.view.Menu;
-import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 public class FragmentManager {
@@ -42,13 +41,6 @@ public class FragmentManager {
   }
 
   public void D() {
-    if (host.lifecycle.state < Lifecycle.CREATED) return;
-    for (Fragment f : new ArrayList<>(added)) {
-      if (!f.created && f.host != null) {
-        f.created = true;
-        f.onCreate();
-      }
-    }
   }
 
   public boolean t(Menu menu) {
@@ -66,8 +58,6 @@ public class FragmentManager {
 
   void detach(Fragment f) {
     if (!added.remove(f)) return;
-    if (f.created) f.onDestroy();
-    f.created = false;
     f.host = null;
     f.manager = null;
   }

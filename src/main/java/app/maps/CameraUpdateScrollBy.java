@@ -32,6 +32,6 @@ public final class CameraUpdateScrollBy {
 
    @Override
    public final String toString() {
-      return "PlatformCameraUpdateScrollBy(dx=" + this.dx + "" + this.dy + ")";
+      return "PlatformCameraUpdateScrollBy(dx=" + this.dx + ", dy=" + this.dy + ")";
    }
 }

@@ -16,7 +16,7 @@ public final class ProviderFactory implements v8.a_2 {
       this.providerId = providerId;
    }
 
-   public ProviderFactory(Object source) {
+   public ProviderFactory(y6.c_2 source) {
       this.providerId = 11;
    }
 
