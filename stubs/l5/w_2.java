@@ -1,30 +1,13 @@
-// Stand-in for Play services BaseProxy: a service interface over a remote binder; g() starts a
-// request with the interface token, h() sends it one-way and recycles it.
+// Stand-in for Play services BaseProxy as the client's service: h() sends a request one-way and recycles it.
 package l5;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class w_2 implements IInterface {
-  public final IBinder a;
-  public final String b;
-
+public class w_2 extends g5.a_2 {
   public w_2(IBinder remote, String descriptor) {
-    a = remote;
-    b = descriptor;
-  }
-
-  @Override
-  public IBinder asBinder() {
-    return a;
-  }
-
-  public Parcel g() {
-    Parcel p = Parcel.obtain();
-    p.writeInterfaceToken(b);
-    return p;
+    super(remote, descriptor);
   }
 
   public void h(int code, Parcel data) throws RemoteException {
