@@ -20,7 +20,7 @@ public class a_2 implements IInterface {
     return a;
   }
 
-  public final Parcel g() {
+  public Parcel g() {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(b);
     return data;
