@@ -3,8 +3,8 @@ package executor;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Thread factory of the Bluetooth print pool: daemon threads named bt-print-01, bt-print-02, ... that run each task
- * at background priority.
+ * Thread factory of the print pool (MainActivity.printExecutor): daemon threads named bt-print-01, bt-print-02,
+ * ... that run each task at background priority.
  */
 public final class BluetoothPrintTask implements ThreadFactory {
   private final NamedThreadFactory names = ThreadPools.namedFactory(ThreadPools.defaultFactory, "bt-print-");

@@ -35,6 +35,9 @@ import auth.biometric.BiometricPlugin;
 
 import channel.MainThreadResult;
 
+import executor.BluetoothPrintTask;
+import executor.ThreadPools;
+
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
@@ -49,7 +52,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * The Flutter host. The printer channel prints raw bytes over USB or Bluetooth (SPP) on a background
@@ -63,11 +65,7 @@ public class MainActivity extends FlutterFragmentActivity {
   static final int USB_CHUNK = 16384;
   static final int USB_TIMEOUT_MS = 5000;
 
-  public final ExecutorService printExecutor = Executors.newSingleThreadExecutor(r -> {
-    Thread t = new Thread(r, "printer");
-    t.setDaemon(true);
-    return t;
-  });
+  public final ExecutorService printExecutor = ThreadPools.newScheduledPool(new BluetoothPrintTask(), 1);
   public final Handler mainHandler = new Handler(Looper.getMainLooper());
   public MethodChannel printerChannel;
   public MethodChannel nativeChannel;
