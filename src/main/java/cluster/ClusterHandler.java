@@ -2,5 +2,5 @@ package cluster;
 
 // Adds an item to the cluster manager with the given id.
 public interface ClusterHandler {
-   void c(String clusterManagerId, a7.a_2 item);
+    void c(String clusterManagerId, a7.a_2 item);
 }

@@ -36,21 +36,19 @@ public class MultiAdapterTest {
     assertTrue(sp.getAll().isEmpty());
   }
 
-  // J27
+  // J27: the manifest's receiver answers; the ordered broadcast's last receiver sees its result code
   @Test
   public void profileInstaller() {
-    var a = ProfileInstallReceiver.ACTION_INSTALL_PROFILE;
-    act.registerReceiver(new ProfileInstallReceiver() {
+    var i = new Intent(ProfileInstallReceiver.ACTION_INSTALL_PROFILE).setPackage(act.getPackageName());
+    act.sendOrderedBroadcast(i, null, new ProfileInstallReceiver() {
       public void onReceive(Context c, Intent i) {
-        super.onReceive(c, i);
         log.append(getResultCode());
         var d = new MultiAdapter(0, this);
         d.s(9, null);
         d.r();
         log.append(getResultCode());
       }
-    }, new IntentFilter(a), Context.RECEIVER_EXPORTED);
-    act.sendOrderedBroadcast(new Intent(a), null);
+    }, null, 0, null, null);
     ShadowLooper.idleMainLooper();
     for (var l : ShadowLog.getLogsForTag("ProfileInstaller")) log.append(l.type + l.msg + (l.throwable != null));
     assertEquals("696RESULT_BASELINE_PROFILE_NOT_FOUNDtrue3false3DIAGNOSTIC_PROFILE_IS_COMPRESSEDfalse", log.toString());

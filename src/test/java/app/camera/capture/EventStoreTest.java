@@ -19,13 +19,15 @@ public class EventStoreTest {
   }
 
   @Test
-  public void uploads() {
+  public void uploads() throws Exception {
     db.execSQL("INSERT INTO transport_contexts VALUES (1,'a',0,0,NULL),(2,'b',2,0,'AQI='),(3,'c',1,0,NULL)");
     db.execSQL("INSERT INTO events VALUES (1,1,'',0,0,'',0,0),(2,2,'',0,0,'',0,0)");
     new w6.y_2(store, new a4.j_2(ctx, null, null, 0)).d(null);
     Set<String> got = new HashSet<>();
-    for (JobInfo j : ctx.getSystemService(JobScheduler.class).getAllPendingJobs())
+    for (JobInfo j : ctx.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+      assertEquals("android.permission.BIND_JOB_SERVICE", ctx.getPackageManager().getServiceInfo(j.getService(), 0).permission);
       got.add(j.getExtras().getString("backendName") + j.getExtras().getInt("priority") + j.getExtras().getString("extras"));
+    }
     assertEquals(Set.of("a0null", "b2AQI=\n"), got);
     var s = Robolectric.setupService(com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService.class);
     s.onStartJob(null);

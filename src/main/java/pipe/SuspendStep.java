@@ -1,4 +1,4 @@
-// Stand-in for a compiled suspend function with one suspension point: it awaits step (given the frame as its
+// A compiled suspend function with one suspension point: it awaits step (given the frame as its
 // continuation) and counts in the frame's state how many times the awaited step has ended.
 package pipe;
 

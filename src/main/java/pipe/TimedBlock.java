@@ -1,4 +1,4 @@
-// Stand-in for the compiled runBlocking block of executor.TimedRunner: withTimeoutOrNull(millis) { fn() }.
+// The compiled runBlocking block of executor.TimedRunner: withTimeoutOrNull(millis) { fn() }.
 package pipe;
 
 public final class TimedBlock extends n8.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the compiled lambda `{ request(it) }` a settings store hands to its store's update: each value goes
+// The compiled lambda `{ request(it) }` a settings store hands to its store's update: each value goes
 // to the wrapped transform.
 package transforms;
 

@@ -1,4 +1,4 @@
-// Stand-in for the compiled launch block that tells a closed executor.ListenerRegistry's WatchSource it is closed.
+// The compiled launch block that tells a closed executor.ListenerRegistry's WatchSource it is closed.
 package pipe;
 
 import executor.ListenerRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for the compiled launch block of executor.ListenerRegistry: each launch opens one gated round of the
+// The compiled launch block of executor.ListenerRegistry: each launch opens one gated round of the
 // registry's WatchSource (the count of open rounds goes up; executor.Gate brings it down).
 package pipe;
 

@@ -1,4 +1,4 @@
-// Stand-in for the suspend block a listener registry keeps running: watch gets a gate for each round and releases it
+// The suspend block a listener registry keeps running: watch gets a gate for each round and releases it
 // (gate.tryRun) when the round is over; closed runs once when the registry closes.
 package pipe;
 

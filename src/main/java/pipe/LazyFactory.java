@@ -1,4 +1,4 @@
-// Stand-in for the compiled `lazy { ... }` initialisers of executor.TimedRunner: kind 2 calls a function,
+// The compiled `lazy { ... }` initialisers of executor.TimedRunner: kind 2 calls a function,
 // kind 3 takes the handler from a config.HandlerSource.
 package pipe;
 
