@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.graphics.*;
 import android.location.*;
+import android.media.ExifInterface;
 import android.media.Image;
 import android.os.*;
 import android.view.Surface;
@@ -30,11 +31,12 @@ public class DispatcherTest implements MethodChannel.Result, EventChannel.EventS
 
   static class F extends Image implements h0.d1_2 {
     byte[] b;
+    int w;
     boolean closed;
-    F(String v) { b = v.getBytes(); }
+    F(byte[] y, int width) { b = y; w = width; }
     public int getFormat() { return 0; }
-    public int getWidth() { return b.length; }
-    public int getHeight() { return 1; }
+    public int getWidth() { return w; }
+    public int getHeight() { return b.length / w; }
     public long getTimestamp() { return 0; }
     public int getTransform() { return 0; }
     public int getScalingMode() { return 0; }
@@ -43,15 +45,27 @@ public class DispatcherTest implements MethodChannel.Result, EventChannel.EventS
     public Image p() { return b.length > 0 ? this : null; }
     public Plane[] getPlanes() {
       return new Plane[] {new Plane() {
-        public int getRowStride() { return 0; }
+        public int getRowStride() { return w; }
         public int getPixelStride() { return 0; }
         public java.nio.ByteBuffer getBuffer() { return java.nio.ByteBuffer.wrap(b); }
       }};
     }
   }
 
-  boolean scan(String v) {
-    F f = new F(v);
+  // A white luminance frame showing each "FORMAT:value" code side by side, drawn by ZXing's encoder.
+  F frame(String... codes) throws Exception {
+    int w = 240 * codes.length + 20;
+    byte[] y = new byte[w * 140];
+    Arrays.fill(y, (byte) 255);
+    for (int k = 0; k < codes.length; k++) {
+      String[] c = codes[k].split(":");
+      var m = new com.google.zxing.MultiFormatWriter().encode(c[1], com.google.zxing.BarcodeFormat.valueOf(c[0]), 220, 120);
+      for (int i = 0; i < m.getWidth(); i++) for (int j = 0; j < m.getHeight(); j++) if (m.get(i, j)) y[(j + 10) * w + 10 + 240 * k + i] = 0;
+    }
+    return new F(y, w);
+  }
+
+  boolean scan(F f) {
     new ImageCallbackDispatcher(1, s).f(new h0.u1_2(f, null, new h0.q0_2(null)));
     ShadowLooper.idleMainLooper();
     return f.closed;
@@ -60,33 +74,43 @@ public class DispatcherTest implements MethodChannel.Result, EventChannel.EventS
     new datastore.MultiRoleAdapter(0, new com.google.android.gms.location.LocationResult(List.of(new Location(""), l))).p(lc.b);
   }
 
-  Object compress(int o, int q, int f) {
-    var s = new java.io.ByteArrayOutputStream();
-    Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, s);
-    byte[] j = s.toByteArray(), e = {-1, -40, -1, -31, 0, 34, 69, 120, 105, 102, 0, 0, 77, 77, 0, 42, 0, 0, 0, 8, 0, 1, 1, 18, 0, 3, 0, 0, 0, 1, 0, (byte) o, 0, 0, 0, 0, 0, 0};
-    s.reset();
-    s.writeBytes(e);
-    s.write(j, 2, j.length - 2);
-    var c = new MethodCall("", List.of(s.toByteArray(), 40, 20, q, 0, true, f, false, 1));
+  Object compress(int o, int q, int f, boolean keepExif) throws Exception {
+    var file = java.io.File.createTempFile("source", ".jpg");
+    try (var s = new java.io.FileOutputStream(file)) {
+      Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, s);
+    }
+    var e = new ExifInterface(file.getPath());
+    e.setAttribute(ExifInterface.TAG_ORIENTATION, "" + o);
+    e.setAttribute(ExifInterface.TAG_MAKE, "Muth");
+    e.saveAttributes();
+    var c = new MethodCall("", List.of(java.nio.file.Files.readAllBytes(file.toPath()), 40, 20, q, 0, true, f, keepExif, 1));
     new CallbackTask(24, new o3.c_2(c, this), RuntimeEnvironment.getApplication()).run();
     ShadowLooper.idleMainLooper();
     var x = out.remove(0);
     if (!(x instanceof byte[] r)) return x;
     var b = BitmapFactory.decodeByteArray(r, 0, r.length);
-    return b.getWidth() + "x" + b.getHeight();
+    e = new ExifInterface(new java.io.ByteArrayInputStream(r));
+    return b.getWidth() + "x" + b.getHeight() + e.getAttribute(ExifInterface.TAG_MAKE) + e.getAttribute(ExifInterface.TAG_ORIENTATION);
   }
 
   @Test
-  public void scansFrame() {
+  public void scansFrame() throws Exception {
     sink.onListen(null, this);
     s.l = new com.google.mlkit.vision.barcode.BarcodeScanner();
-    assertTrue(scan("\2A\3") & scan("") & scan("\2B\3"));
-    ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+    var idle = java.util.concurrent.TimeUnit.MILLISECONDS;
+    assertTrue(scan(frame("QR_CODE:A1", "EAN_13:5901234123457")) & scan(new F(new byte[0], 1)) & scan(frame("QR_CODE:B")));
+    ShadowLooper.idleMainLooper(250, idle);
+    assertTrue(scan(frame()));
+    ShadowLooper.idleMainLooper(250, idle);
     s.l.close();
-    assertTrue(scan("\2C\3"));
+    assertTrue(scan(frame("QR_CODE:C")));
     sink.onCancel(null);
     for (int k = 27; k < 29; k++) new CallbackTask(k, sink, "").run();
-    assertTrue(out.toString().matches("\\[\\{[^B]*rawValue=A[^B]*}, MOBILE_SCANNER_BARCODE_ERROR:This detector is already closed!]"));
+    assertEquals(2, out.size());
+    var codes = new HashSet<>();
+    for (var m : (List<Map<?, ?>>) ((Map<?, ?>) out.get(0)).get("data")) codes.add(m.get("rawValue") + "/" + m.get("format"));
+    assertEquals(Set.of("A1/256", "5901234123457/32"), codes);
+    assertEquals("MOBILE_SCANNER_BARCODE_ERROR:This detector is already closed!", out.get(1));
   }
 
   @Test
@@ -144,9 +168,9 @@ public class DispatcherTest implements MethodChannel.Result, EventChannel.EventS
   }
 
   @Test
-  public void compressesTurnedImage() {
-    assertEquals("40x80 40x80 40x20", compress(6, 90, 0) + " " + compress(8, 90, 0) + " " + compress(1, 90, 0));
-    assertEquals("unsupported_format:No handler for format=2", compress(1, 90, 2));
-    assertEquals("unknown:Quality out of bounds!", compress(1, 101, 0));
+  public void compressesTurnedImage() throws Exception {
+    assertEquals("40x80null0 40x80Muth1 40x20null0", compress(6, 90, 0, false) + " " + compress(8, 90, 0, true) + " " + compress(1, 90, 0, false));
+    assertEquals("unsupported_format:No handler for format=2", compress(1, 90, 2, false));
+    assertEquals("unknown:Quality out of bounds!", compress(1, 101, 0, false));
   }
 }

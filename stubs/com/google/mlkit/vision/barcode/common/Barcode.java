@@ -2,11 +2,12 @@
 package com.google.mlkit.vision.barcode.common;
 
 public final class Barcode {
-  public static final int FORMAT_QR_CODE = 256;
   private final String rawValue;
+  private final int format;
 
-  public Barcode(String rawValue) {
+  public Barcode(String rawValue, int format) {
     this.rawValue = rawValue;
+    this.format = format;
   }
 
   public String getRawValue() {
@@ -14,6 +15,6 @@ public final class Barcode {
   }
 
   public int getFormat() {
-    return FORMAT_QR_CODE;
+    return format;
   }
 }
