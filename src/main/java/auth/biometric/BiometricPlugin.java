@@ -5,6 +5,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
@@ -12,10 +13,13 @@ import app.core.MultiAdapter;
 
 import biometricprompt.BiometricPromptFragment;
 
+import executor.HandlerExecutor;
+
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.plugins.lifecycle.FlutterLifecycleAdapter;
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,6 +35,39 @@ public final class BiometricPlugin implements FlutterPlugin, ActivityAware, Biom
 
   public BiometricSession session;
   public final AtomicBoolean authRunning = new AtomicBoolean(false);
+
+  /**
+   * Shows the prompt (kind 28 adapter) on the bound activity and keeps it as the session; its outcome
+   * clears the session and replies true when authenticated, false otherwise.
+   */
+  @Override
+  public final void authenticate(String reason, boolean biometricOnly, BasicMessageChannel.Reply<Boolean> result) {
+    if (!(activity instanceof FragmentActivity)) {
+      throw new IllegalStateException("No activity is bound.");
+    }
+    // 255 is any biometric; 32768 adds the device credential.
+    d0.q_2 info = new d0.q_2(reason, null, null, null, biometricOnly ? 255 : 255 | 32768);
+    MultiAdapter host = new MultiAdapter((FragmentActivity) activity, new HandlerExecutor(), new c8.i() {
+      @Override
+      public void a(int errorCode, CharSequence message) {
+        finish(result, false);
+      }
+
+      @Override
+      public void b(Object authResult) {
+        finish(result, true);
+      }
+    });
+    session = new BiometricSession(host);
+    authRunning.set(true);
+    host.authenticate(info);
+  }
+
+  final void finish(BasicMessageChannel.Reply<Boolean> result, boolean authenticated) {
+    session = null;
+    authRunning.set(false);
+    result.reply(authenticated);
+  }
 
   /**
    * Always clears the session and the running flag, even when no fragment was found, and returns

@@ -6,10 +6,12 @@ import android.os.Build;
 import app.core.MultiAdapter;
 import com.talderen.muthokhata.MainActivity;
 import io.flutter.plugin.common.StandardMessageCodec;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -19,12 +21,20 @@ public class BiometricPluginTest {
   final MainActivity a = c.get();
   final BiometricPlugin pl = (BiometricPlugin) a.getFlutterEngine().getPlugins().plugins.get(BiometricPlugin.class);
 
-  Object cancel() {
+  Object[] call(String channel, Object message) {
     Object[] r = {0};
-    a.getFlutterEngine().getDartExecutor().dart.send(BiometricHostApiSetup.CANCEL, null,
+    a.getFlutterEngine().getDartExecutor().dart.send(channel, StandardMessageCodec.INSTANCE.encodeMessage(message),
         b -> r[0] = StandardMessageCodec.INSTANCE.decodeMessage(b));
     ShadowLooper.idleMainLooper();
-    return r[0];
+    return r;
+  }
+
+  Object cancel() {
+    return call(BiometricHostApiSetup.CANCEL, null)[0];
+  }
+
+  p.m_2 prompt() {
+    return (p.m_2) a.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
   }
 
   p.m_2 auth(int authenticators) {
@@ -32,24 +42,36 @@ public class BiometricPluginTest {
     h.authenticate(new d0.q_2("T", null, null, "No", authenticators));
     pl.session = new BiometricSession(h);
     pl.authRunning.set(true);
-    return (p.m_2) a.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
+    return prompt();
   }
 
-  // J8
+  // J8: authentications from Dart, one succeeding, one cancelled from Dart, one with no activity bound
   @Test
   public void promptAndCancel() {
     assertSame(a, pl.activity);
     assertNotNull(pl.keyguardManager);
-    var f = auth(0);
-    assertTrue(f.q.i);
+    var first = call(BiometricHostApiSetup.AUTHENTICATE, List.of("Unlock", true));
+    assertTrue(prompt().q.i);
+    assertEquals(0, first[0]);
+    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    ShadowLooper.idleMainLooper();
+    assertEquals("[true]", "" + first[0]);
+    assertNull(pl.session);
+    assertNull(prompt());
+    call(BiometricHostApiSetup.AUTHENTICATE, List.of("Unlock", false));
+    var f = prompt();
+    var signal = f.q.h;
+    assertTrue(pl.authRunning.get());
     assertEquals("[true]", "" + cancel());
     assertFalse(f.isAdded());
+    assertTrue(signal.isCanceled());
     assertNull(pl.session);
     assertFalse(pl.authRunning.get());
     assertEquals("[true]", "" + cancel());
-    c.destroy();
-    assertNull(pl.activity);
+    a.getFlutterEngine().getPlugins().detachFromActivity();
     assertNull(pl.lifecycle);
+    assertTrue(("" + call(BiometricHostApiSetup.AUTHENTICATE, List.of("Unlock", true))[0]).startsWith("[IllegalStateException, No activity is bound."));
+    c.destroy();
     assertNull(cancel());
   }
 
