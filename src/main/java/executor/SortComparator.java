@@ -16,7 +16,7 @@ import lang.Tuple;
  */
 public final class SortComparator implements Comparator {
   public static final SortComparator BY_NAME = new SortComparator(1);
-  public static final SortComparator BY_SCOPE = new SortComparator(3);
+  public static final SortComparator BY_SCOPE = new SortComparator(2);
   public final int kind;
 
   public SortComparator(int kind) {

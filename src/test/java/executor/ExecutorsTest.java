@@ -45,7 +45,8 @@ public class ExecutorsTest {
     new HandlerExecutor(h, 1).execute(null);
     assertThrows(RejectedExecutionException.class, () -> new HandlerExecutor(h, 0).execute(null));
     assertTrue(c(0, new lang.Tuple("a", 0), new lang.Tuple(null, 1)) && c(2, new Scope("b"), new Scope("a"))
-        && c(3, new TimedEntry("a", 5), new TimedEntry("a", 3)) && !c(3, new TimedEntry("a", 5), new TimedEntry("b", 1)));
+        && c(3, new TimedEntry("a", 5), new TimedEntry("a", 3)) && !c(3, new TimedEntry("a", 5), new TimedEntry("b", 1))
+        && SortComparator.BY_SCOPE.compare(new Scope("b"), new Scope("a")) > 0);
     var l = new CountDownLatch(1);
     assertThrows(NullPointerException.class, new app.maps.CallbackTask(26, new androidx.lifecycle.g0_2(10, null), l)::run);
     assertEquals(0, l.getCount());

@@ -323,7 +323,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
             // For kind 13, equals, hashCode and toString all delegate to the ResolutionSpec
             // payload; change the three together to keep them consistent.
             case 13:
-                return ((ResolutionSpec) this.payload).equals(other);
+                return other instanceof TaggedHolder && ((ResolutionSpec) this.payload).equals(((TaggedHolder) other).payload);
             default:
                 return super.equals(other);
         }

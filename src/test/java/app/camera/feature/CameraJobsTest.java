@@ -43,6 +43,7 @@ public class CameraJobsTest {
 		assertEquals(Map.of(TARGET_CLASS, CameraRuntime.class, TARGET_NAME, name), new TaggedHolder(o).toSessionConfig().options.values);
 		o.insert(TARGET_CLASS, Object.class);
 		assertThrows(IllegalArgumentException.class, () -> new TaggedHolder(o));
+		assertEquals(new TaggedHolder(new Size(4, 3), new android.graphics.Rect(0, 0, 4, 3), 90), new TaggedHolder(new Size(4, 3), new android.graphics.Rect(0, 0, 4, 3), 90));
 	}
 	static Object zsl(int mode) {
 		j1_2 o = j1_2.v();
