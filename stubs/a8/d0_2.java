@@ -12,6 +12,6 @@ public final class d0_2 extends n8.a_2 {
   @Override
   public Object j(Object result) {
     a.g(result);
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ public final class Coroutines {
   private static final java.util.Timer TIMER = new java.util.Timer("coroutine-timeouts", true);
   public static void start(Object block, Object receiver, Continuation c) {
     if (block instanceof n8.g_2) {
-      ((n8.g_2) block).h(receiver, l8.c_2.of(c)).resumeWith(h8.n_2.a);
+      ((n8.g_2) block).h(receiver, l8.c_2.of(c)).resumeWith(kotlin.Unit.INSTANCE);
       return;
     }
     Object r;
@@ -18,7 +18,7 @@ public final class Coroutines {
     } catch (Throwable t) {
       r = new h8.h_2(t);
     }
-    if (r != m8.a_2.COROUTINE_SUSPENDED) c.resumeWith(c instanceof l8.c_2 ? r : h8.i.c(r));
+    if (r != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) c.resumeWith(c instanceof l8.c_2 ? r : h8.i.c(r));
   }
   public static g9.m1_2 launch(TaskScope scope, Object context, Object block, int mask) {
     g9.m1_2 job = new g9.m1_2(scope.b);
@@ -68,7 +68,7 @@ public final class Coroutines {
       timeout.cancel();
       throw t;
     }
-    if (r == m8.a_2.COROUTINE_SUSPENDED || !once.compareAndSet(false, true)) return m8.a_2.COROUTINE_SUSPENDED;
+    if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED || !once.compareAndSet(false, true)) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     timeout.cancel();
     return r;
   }

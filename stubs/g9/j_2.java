@@ -23,7 +23,7 @@ public final class j_2 implements l8.c_2<Object> {
     synchronized (this) {
       if (state != 2) {
         state = 1;
-        return m8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     }
     h8.i.b(v);
@@ -41,6 +41,6 @@ public final class j_2 implements l8.c_2<Object> {
     if (suspended) d.resumeWith(d instanceof l8.c_2 ? v : h8.i.c(v));
   }
   public void C(Object dispatcher) {
-    resumeWith(h8.n_2.a);
+    resumeWith(kotlin.Unit.INSTANCE);
   }
 }

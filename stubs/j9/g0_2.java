@@ -31,7 +31,7 @@ public final class g0_2 implements p0_2 {
       wake = new ArrayList<>(w);
       w.clear();
     }
-    for (l8.c_2 c : wake) c.resumeWith(h8.n_2.a);
+    for (l8.c_2 c : wake) c.resumeWith(kotlin.Unit.INSTANCE);
     return true;
   }
   @Override
@@ -42,11 +42,11 @@ public final class g0_2 implements p0_2 {
         cur = s;
       }
     } while (!j(cur, value));
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
   @Override
   public Object u(h_2 collector, kotlin.coroutines.Continuation completion) {
-    return new Collect(this, collector, completion).j(h8.n_2.a);
+    return new Collect(this, collector, completion).j(kotlin.Unit.INSTANCE);
   }
   static final class Collect extends n8.c_2 {
     final g0_2 f;
@@ -66,11 +66,11 @@ public final class g0_2 implements p0_2 {
           v = f.s;
           if (Objects.equals(v, last)) {
             f.w.add(this);
-            return m8.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
           }
         }
         last = v;
-        if (out.d(v == k9.c_2.b ? null : v, this) == m8.a_2.COROUTINE_SUSPENDED) return m8.a_2.COROUTINE_SUSPENDED;
+        if (out.d(v == k9.c_2.b ? null : v, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     }
   }

@@ -27,10 +27,10 @@ public final class y_2 {
         record(frame, t);
         continue;
       }
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     if (frame.sequence != null) h8.i.b(new h8.h_2((Throwable) frame.sequence));
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private static void record(IteratorContinuation frame, Throwable t) {

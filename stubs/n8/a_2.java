@@ -23,7 +23,7 @@ public abstract class a_2 implements l8.c_2<Object> {
       Continuation next = step.completion;
       try {
         r = step.j(r);
-        if (r == m8.a_2.COROUTINE_SUSPENDED) return;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return;
       } catch (Throwable t) {
         r = new h8.h_2(t);
       }

@@ -18,11 +18,11 @@ public class b_2 implements sync.CoroutineMutex {
     synchronized (this) {
       if (!locked) {
         locked = true;
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       waiters.add(c);
     }
-    return m8.a_2.COROUTINE_SUSPENDED;
+    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
   }
   @Override
   public void unlock() {
@@ -32,6 +32,6 @@ public class b_2 implements sync.CoroutineMutex {
       next = waiters.poll();
       if (next == null) locked = false;
     }
-    if (next != null) next.resumeWith(h8.n_2.a);
+    if (next != null) next.resumeWith(kotlin.Unit.INSTANCE);
   }
 }

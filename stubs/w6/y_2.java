@@ -27,6 +27,6 @@ public final class y_2 {
       c.label = 1;
       new ImageCallbackDispatcher(11, this).c();
     }
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,11 +33,11 @@ public final class CancelHandler extends w8.h_2 implements v8.l_2 {
                     ((s0_2) lazyState.getValue()).close();
                 }
 
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((b6.a_2) this.target).cancel(false);
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class CollectorAdapter implements flow.DataCollector, j9.h_2 {
   @Override
   public Object emit(Object value, l8.c_2 completion) {
     if (mode == 1) {
-      if (Objects.equals(value, last)) return h8.n_2.a;
+      if (Objects.equals(value, last)) return kotlin.Unit.INSTANCE;
       last = value;
     }
     return a.emit(value, completion);

@@ -411,7 +411,7 @@ public class MultiRoleAdapter implements a8.y_2, f2.n_2, k.y_2, h0.c1_2, s0.c_2,
 	public Object u(j9.h_2 collector, kotlin.coroutines.Continuation completion) {
 		Object result = ((j9.g_2) this.delegate).u(new v_2(collector, 2), completion);
 		// A completed result is replaced by unit. Only the suspension marker passes through.
-		return result == m8.a_2.COROUTINE_SUSPENDED ? result : h8.n_2.a;
+		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 	}
 
 	public void addContribution(Object value) {

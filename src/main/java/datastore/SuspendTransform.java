@@ -12,7 +12,7 @@ public final class SuspendTransform extends n8.g_2 implements v8.p_2 {
         // A fresh instance is built for each call and its body runs at once. Unit is returned
         // whatever that body yields.
         SuspendTransform transform = (SuspendTransform) this.h((j9.h_2) collector, (l8.c_2) completion);
-        h8.n_2 unit = h8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         transform.j(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class SuspendTransform extends n8.g_2 implements v8.p_2 {
 
     @Override
     public final Object j(Object result) {
-        h8.n_2 unit = h8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g9_2.b(result);
         return unit;
     }

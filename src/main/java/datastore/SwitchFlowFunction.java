@@ -24,13 +24,13 @@ public final class SwitchFlowFunction implements j9.h_2 {
     public final Object d(Object value, l8.c_2 completion) {
         switch (this.caseId) {
             case 0: {
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 k0_2 store = (k0_2) this.state;
                 if (!(store.w.C() instanceof v0_2)) {
                     Object readResult = k0_2.e(store, true, completion);
                     // A suspended read is handed straight back so the caller can resume later;
                     // otherwise the step completes with unit.
-                    if (readResult == m8.a_2.COROUTINE_SUSPENDED) {
+                    if (readResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return readResult;
                     }
                 }
@@ -39,7 +39,7 @@ public final class SwitchFlowFunction implements j9.h_2 {
             }
             case 1: {
                 f0.m_2 interaction = (f0.m_2) value;
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 b0.w0_2 owner = (b0.w0_2) this.state;
                 j9.p0_2 interactions = owner.u;
                 // The first two interaction kinds are forwarded unchanged; the third only emits
@@ -50,7 +50,7 @@ public final class SwitchFlowFunction implements j9.h_2 {
                     interactions.d(interaction, completion);
                 } else if (interaction instanceof f0.j_2) {
                     Object emitResult = owner.w.d(unit, completion);
-                    if (emitResult == m8.a_2.COROUTINE_SUSPENDED) {
+                    if (emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return emitResult;
                     }
                 }
@@ -72,11 +72,11 @@ public final class SwitchFlowFunction implements j9.h_2 {
                     }
                 }
 
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((u1.a_2) this.state).accept(value);
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The value is stored into state.p before the throw ends collection, so the caller
             // reads it there.
             default:

@@ -24,7 +24,7 @@ public final class d1_2 {
       f.collector = a;
       f.label = 1;
       r = a.lock(f);
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     if (f.label == 1) {
       f.label = 2;
@@ -34,7 +34,7 @@ public final class d1_2 {
         f.collector.unlock();
         throw t;
       }
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     f.collector.unlock();
     h8.i.b(r);
@@ -60,7 +60,7 @@ public final class d1_2 {
         if (f.changed) a.unlock();
         throw t;
       }
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     if (f.changed) f.flow.unlock();
     h8.i.b(r);

@@ -44,11 +44,11 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
   // The states: read once if nothing is cached yet, then the cache's.
   @Override
   public Object u(j9.h_2 collector, Continuation completion) {
-    return new Read(this, collector, completion).j(h8.n_2.a);
+    return new Read(this, collector, completion).j(kotlin.Unit.INSTANCE);
   }
   @Override
   public Object receive(Request request) {
-    return new Read(this, null, request).j(h8.n_2.a);
+    return new Read(this, null, request).j(kotlin.Unit.INSTANCE);
   }
   @Override
   public flow.DataFlow getSettings() {
@@ -56,11 +56,11 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
   }
   @Override
   public Object update(v8.p_2 transform, n8.g_2 completion) {
-    return new Update(this, transform, completion).j(h8.n_2.a);
+    return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
   }
   @Override
   public Object processRequest(functions.Transform transform, suspending.SuspendHandle completion) {
-    return new Update(this, transform, completion).j(h8.n_2.a);
+    return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
   }
   // readState: reads the file (under the lock, or under it only if free) and caches the result.
   public static Object e(k0_2 s, boolean requireLock, l8.c_2 c) {
@@ -81,7 +81,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       r = requireLock
           ? s.x.b((v8.l_2) k -> f(s, true, (n8.c_2) k), f)
           : s.x.c((v8.p_2) (locked, k) -> f(s, (Boolean) locked, (n8.c_2) k), f);
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       h8.i.b(r);
     }
@@ -108,7 +108,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       } catch (Throwable t) {
         r = new h8.h_2(t);
       }
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     int version = f.owner.x.v.get();
     Throwable error = h8.i.a(r);
@@ -129,17 +129,17 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     }
     Object r = f.result;
     if (f.label == 0) {
-      if (w.C() instanceof a2.f_2) return h8.n_2.a;
+      if (w.C() instanceof a2.f_2) return kotlin.Unit.INSTANCE;
       f.store = this;
       f.index++;
       f.label = 1;
       r = e(this, true, f);
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       h8.i.b(r);
     }
     v_2.value(r);
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
   // writeData: writes the value under the next version, caches it if asked; returns the version.
   public Object k(Object newData, boolean updateCache, n8.c_2 c) {
@@ -182,7 +182,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
         r = s.w.C();
         if (!(r instanceof a2.f_2)) {
           r = e(s, false, this);
-          if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+          if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         }
       } else {
         h8.i.b(r);
@@ -218,26 +218,26 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
           case 0:
             label = 1;
             r = s.i(this);
-            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+            if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 1:
             h8.i.b(r);
             label = 2;
             r = s.x.a.lock(this);
-            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+            if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 2:
             label = 3;
             value = v_2.value(s.w.C());
             r = transform instanceof v8.p_2
                 ? ((v8.p_2) transform).f(value, this)
                 : ((functions.Transform) transform).transform(value, this);
-            if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+            if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 3:
             h8.i.b(r);
             if (!Objects.equals(value, r)) {
               value = r;
               label = 4;
               r = s.k(r, true, this);
-              if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+              if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
             }
           default:
             h8.i.b(r);

@@ -35,7 +35,7 @@ public final class m0_2 {
         }
         f.label = 1;
         r = owner.a.reader.f(f.stream, f);
-        suspended = r == m8.a_2.COROUTINE_SUSPENDED;
+        suspended = r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return r;
       }
       h8.i.b(r);

@@ -22,7 +22,7 @@ public final class v_2 implements j9.h_2 {
   public Object d(Object value, l8.c_2 completion) {
     if (kind == 2) {
       value = value(value);
-      if (value == f1_2.b) return h8.n_2.a;
+      if (value == f1_2.b) return kotlin.Unit.INSTANCE;
     }
     return a.d(value, completion);
   }

@@ -4,9 +4,9 @@ import coroutines.Resumable;
 
 import functions.BinaryFunction;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import references.FunctionRef;
 
@@ -35,6 +35,6 @@ public final class LockWithoutOwnerFunction extends FunctionRef implements Binar
 
     // The suspend marker must pass through unchanged so the caller suspends. Any other result
     // means the lock was taken and maps to Unit.
-    return obj == SuspendState.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+    return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
   }
 }

@@ -16,6 +16,6 @@ public final class CloseBlock extends n8.g_2 {
   @Override
   public Object j(Object result) {
     ((WatchSource) owner.map).closed();
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

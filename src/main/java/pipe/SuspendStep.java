@@ -22,7 +22,7 @@ public final class SuspendStep {
     if (f.label == 0) {
       f.label = 1;
       r = owner.step.invoke(f);
-      if (r == m8.a_2.COROUTINE_SUSPENDED) return r;
+      if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       h8.i.b(r);
     }

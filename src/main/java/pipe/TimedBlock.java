@@ -21,7 +21,7 @@ public final class TimedBlock extends n8.g_2 {
     if (label == 0) {
       label = 1;
       result = async.Coroutines.withTimeoutOrNull(millis, fn, this);
-      if (result == m8.a_2.COROUTINE_SUSPENDED) return result;
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     }
     h8.i.b(result);
     return result;

@@ -26,9 +26,9 @@ public final class WatchBlock extends n8.g_2 {
         owner.count++;
       }
       result = ((WatchSource) owner.map).watch(new Gate(owner), this);
-      if (result == m8.a_2.COROUTINE_SUSPENDED) return result;
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     }
     h8.i.b(result);
-    return h8.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

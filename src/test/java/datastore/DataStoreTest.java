@@ -13,7 +13,7 @@ public class DataStoreTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   List<Object> got = new ArrayList<>();
   List<l8.c_2> wait = new ArrayList<>();
-  static Object S = m8.a_2.COROUTINE_SUSPENDED, U = h8.n_2.a;
+  static Object S = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, U = kotlin.Unit.INSTANCE;
   H h = new H(null);
 
   static class H implements suspending.SuspendHandle {

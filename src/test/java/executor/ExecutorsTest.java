@@ -56,7 +56,7 @@ public class ExecutorsTest {
   public void gates() {
     List<Gate> gs = new ArrayList<>();
     var r = new ListenerRegistry(new async.TaskScope(Runnable::run), new pipe.WatchSource() {
-      public Object watch(Gate g, l8.c_2 c) { return gs.add(g) ? m8.a_2.COROUTINE_SUSPENDED : null; }
+      public Object watch(Gate g, l8.c_2 c) { return gs.add(g) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null; }
       public void closed() { got.add(0); }
     });
     assertTrue(gs.get(0).tryRun() && !gs.get(0).tryRun() && r.count == 1);
@@ -72,8 +72,8 @@ public class ExecutorsTest {
     assertEquals(List.of(0, "v"), got);
     var m = new p9.b_2();
     var st = new pipe.SuspendStep(k -> got.add(k) ? LockWithoutOwnerFunction.LOCK_WITHOUT_OWNER.invoke(m, k) : 0);
-    assertSame(h8.n_2.a, pipe.SuspendStep.resume(st, null));
-    assertSame(m8.a_2.COROUTINE_SUSPENDED, pipe.SuspendStep.resume(st, null));
+    assertSame(kotlin.Unit.INSTANCE, pipe.SuspendStep.resume(st, null));
+    assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, pipe.SuspendStep.resume(st, null));
     var w = (ContinuationWrapper) got.get(3);
     assertEquals(0, w.state);
     m.unlock();

@@ -24,6 +24,6 @@ public final class f4_2 implements v8.l_2 {
       } else {
          ((g1.i) b).c((Throwable) r);
       }
-      return h8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -627,18 +627,18 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
     public Object runSuspend(DataCollector scope, coroutines.Resumable continuation) {
         // Kind 1 adapts a ValueFlow with adapter mode 0; every other kind uses a DataFlow with
         // mode 1. A suspension marker is passed through unchanged; otherwise the result is
-        // Empty.INSTANCE.
+        // Unit.
         switch (this.kind) {
             case 1:
                 Object result1 = ((camera.ValueFlow) this.payload).runSuspend(
                         new CollectorAdapter(scope, 0), continuation);
-                if (result1 == intrinsics.SuspendMarker.COROUTINE_SUSPENDED) return result1;
-                return base.Empty.INSTANCE;
+                if (result1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result1;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object result2 = ((DataFlow) this.payload).runSuspend(
                         new CollectorAdapter(scope, 1), continuation);
-                if (result2 == intrinsics.SuspendMarker.COROUTINE_SUSPENDED) return result2;
-                return base.Empty.INSTANCE;
+                if (result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result2;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

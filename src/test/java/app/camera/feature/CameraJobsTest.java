@@ -90,7 +90,7 @@ public class CameraJobsTest {
 		assertTrue(ShadowTrace.getCurrentSections().isEmpty() && ShadowTrace.getPreviousSections().contains("CXCP#CameraGraph-0"));
 		a.closed = true; assertThrows(IllegalStateException.class, a::getSession);
 		assertEquals("x", run(Runnable::run, "x"));
-		assertNull(run(Runnable::run, m8.a_2.COROUTINE_SUSPENDED));
+		assertNull(run(Runnable::run, kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED));
 		Thread.currentThread().interrupt(); assertNull(run(t -> {}, "x"));
 	}
 	static CameraProviderState stop(CameraRuntime rt, InitState s) {
