@@ -2,16 +2,16 @@
 package a8;
 
 public final class d0_2 extends n8.a_2 {
-  public final v8.l_2 a;
+  public final kotlin.jvm.functions.Function1 a;
 
-  public d0_2(v8.l_2 callback) {
+  public d0_2(kotlin.jvm.functions.Function1 callback) {
     super(null);
     a = callback;
   }
 
   @Override
   public Object j(Object result) {
-    a.g(result);
+    a.invoke(result);
     return kotlin.Unit.INSTANCE;
   }
 }

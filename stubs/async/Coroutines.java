@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders: launch, runBlocking and withTimeoutOrNull over this runtime's
-// continuations (a block is an n8.g_2 suspend lambda or a v8.p_2 taking the receiver and the continuation).
+// continuations (a block is an n8.g_2 suspend lambda or a kotlin.jvm.functions.Function2 taking the receiver and the continuation).
 package async;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,7 +14,7 @@ public final class Coroutines {
     }
     Object r;
     try {
-      r = ((v8.p_2) block).f(receiver, c);
+      r = ((kotlin.jvm.functions.Function2) block).invoke(receiver, c);
     } catch (Throwable t) {
       r = new h8.h_2(t);
     }
@@ -62,7 +62,7 @@ public final class Coroutines {
     TIMER.schedule(timeout, Math.max(0, millis));
     Object r;
     try {
-      r = fn instanceof v8.l_2 ? ((v8.l_2) fn).g(inner) : ((functions.UnaryFunction) fn).invoke(inner);
+      r = ((kotlin.jvm.functions.Function1) fn).invoke(inner);
     } catch (Throwable t) {
       once.set(true);
       timeout.cancel();

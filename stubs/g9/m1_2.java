@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 public class m1_2 implements l8.c_2<Object>, async.JobHandle {
   private Object r = this;
-  private final ArrayList<v8.l_2> handlers = new ArrayList<>();
+  private final ArrayList<kotlin.jvm.functions.Function1> handlers = new ArrayList<>();
   public m1_2(m1_2 parent) {
     if (parent != null) parent.x(cause -> cause == null ? null : b(null));
   }
@@ -30,18 +30,18 @@ public class m1_2 implements l8.c_2<Object>, async.JobHandle {
   public synchronized boolean isActive() {
     return r == this;
   }
-  public Object x(v8.l_2 handler) {
+  public Object x(kotlin.jvm.functions.Function1 handler) {
     synchronized (this) {
       if (r == this) {
         handlers.add(handler);
         return this;
       }
     }
-    handler.g(h8.i.a(r));
+    handler.invoke(h8.i.a(r));
     return this;
   }
   private boolean finish(Object v) {
-    ArrayList<v8.l_2> run;
+    ArrayList<kotlin.jvm.functions.Function1> run;
     synchronized (this) {
       if (r != this) return false;
       r = v;
@@ -49,7 +49,7 @@ public class m1_2 implements l8.c_2<Object>, async.JobHandle {
       run = new ArrayList<>(handlers);
       handlers.clear();
     }
-    for (v8.l_2 h : run) h.g(h8.i.a(v));
+    for (kotlin.jvm.functions.Function1 h : run) h.invoke(h8.i.a(v));
     return true;
   }
   public synchronized Object await() throws InterruptedException {

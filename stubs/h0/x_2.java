@@ -10,10 +10,10 @@ public class x_2 {
   public n0.n0_2 a = new n0.n0_2();
   public Executor d = new p_2();
   public HandlerThread f = new HandlerThread("CameraX-scheduler");
-  public s.e_2 g = new s.e_2(new h8.k_2(() -> new a0.z_2(new c0.g_2())));
+  public s.e_2 g = new s.e_2(kotlin.LazyKt.lazy(() -> new a0.z_2(new c0.g_2())));
   public n0.j0_2 n = new n0.j0_2();
   public android.content.Context context;
-  public h8.k_2 o = new h8.k_2(() -> new q1_2(context));
+  public kotlin.Lazy o = kotlin.LazyKt.lazy(() -> new q1_2(context));
 
   public x_2() {
     f.start();

@@ -4,7 +4,7 @@ package j1;
 import java.util.Set;
 
 public final class b_2 {
-  public final Set a = (Set) new app.maps.ProviderFactory(11).a();
+  public final Set a = (Set) new app.maps.ProviderFactory(11).invoke();
 
   public boolean b(int fixId) {
     return a.contains(fixId);

@@ -3,7 +3,7 @@ package l8;
 
 public interface g_2 extends kotlin.coroutines.CoroutineContext {
   e_2 e(f_2 key);
-  Object v(Object initial, v8.p_2 operation);
+  Object v(Object initial, kotlin.jvm.functions.Function2 operation);
   g_2 o(g_2 context);
   g_2 j(f_2 key);
 }

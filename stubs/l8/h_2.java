@@ -22,8 +22,8 @@ public final class h_2 implements g_2 {
     return (e_2) c.get(key);
   }
   @Override
-  public Object v(Object initial, v8.p_2 op) {
-    return c.fold(initial, (a, b) -> op.f(a, b));
+  public Object v(Object initial, kotlin.jvm.functions.Function2 op) {
+    return c.fold(initial, op);
   }
   @Override
   public g_2 o(g_2 context) {

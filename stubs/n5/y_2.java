@@ -22,7 +22,7 @@ public final class y_2 {
       frame.label = 1;
       Object r;
       try {
-        r = ((v8.l_2) it.next()).g(frame);
+        r = ((kotlin.jvm.functions.Function1) it.next()).invoke(frame);
       } catch (Throwable t) {
         record(frame, t);
         continue;

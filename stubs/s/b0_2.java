@@ -4,7 +4,7 @@ package s;
 import java.util.List;
 
 public final class b0_2 {
-  public static final h8.k_2 a = new h8.k_2(new app.maps.ProviderFactory(13));
+  public static final kotlin.Lazy a = kotlin.LazyKt.lazy(new app.maps.ProviderFactory(13));
 
   public static List a(n0.f2_2 previewSize, n0.f2_2 captureSize) {
     n0.e2_2 c = new n0.e2_2();

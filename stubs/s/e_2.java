@@ -4,12 +4,12 @@ package s;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class e_2 {
-  public final h8.k_2 a;
+  public final kotlin.Lazy a;
   public final c_2 e = new c_2();
   public final d0_2 f = new d0_2();
   public final AtomicBoolean j = new AtomicBoolean();
 
-  public e_2(h8.k_2 pipeline) {
+  public e_2(kotlin.Lazy pipeline) {
     a = pipeline;
   }
 }

@@ -4,7 +4,7 @@ import datastore.k0_2;
 import datastore.s0_2;
 import datastore.v0_2;
 
-public final class CancelHandler extends w8.h_2 implements v8.l_2 {
+public final class CancelHandler extends w8.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,12 +15,12 @@ public final class CancelHandler extends w8.h_2 implements v8.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) value;
                 k0_2 store = (k0_2) this.target;
-                h8.k_2 lazyState = store.y;
+                kotlin.Lazy lazyState = store.y;
                 // A non-null cause is recorded as a failed state before any cleanup. A null cause
                 // leaves the state untouched.
                 if (error != null) {
@@ -29,7 +29,7 @@ public final class CancelHandler extends w8.h_2 implements v8.l_2 {
 
                 // The value is closed only if it was already created, so cancelling never creates
                 // it just to close it.
-                if (lazyState.a()) {
+                if (lazyState.isInitialized()) {
                     ((s0_2) lazyState.getValue()).close();
                 }
 

@@ -51,8 +51,8 @@ public final class NestedUpdateElement implements l8.e_2 {
    }
 
    @Override
-   public final Object v(Object initial, v8.p_2 operation) {
+   public final Object v(Object initial, kotlin.jvm.functions.Function2 operation) {
       // Folding visits only this element.
-      return operation.f(initial, this);
+      return operation.invoke(initial, this);
    }
 }

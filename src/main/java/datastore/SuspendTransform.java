@@ -2,13 +2,13 @@ package datastore;
 
 import n5.g9_2;
 
-public final class SuspendTransform extends n8.g_2 implements v8.p_2 {
+public final class SuspendTransform extends n8.g_2 implements kotlin.jvm.functions.Function2 {
     public SuspendTransform(int arity, l8.c_2 completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object f(Object collector, Object completion) {
+    public final Object invoke(Object collector, Object completion) {
         // A fresh instance is built for each call and its body runs at once. Unit is returned
         // whatever that body yields.
         SuspendTransform transform = (SuspendTransform) this.h((j9.h_2) collector, (l8.c_2) completion);

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class d1_2 {
   public final p9.b_2 a = new p9.b_2();
   public final AtomicInteger v = new AtomicInteger();
-  // lock { block() }: block is a suspend () -> T, a v8.l_2 given the continuation.
+  // lock { block() }: block is a suspend () -> T, a kotlin.jvm.functions.Function1 given the continuation.
   public Object b(Object block, n8.c_2 c) {
     CollectContinuation f;
     if (c instanceof CollectContinuation && (((CollectContinuation) c).label & Integer.MIN_VALUE) != 0) {
@@ -29,7 +29,7 @@ public final class d1_2 {
     if (f.label == 1) {
       f.label = 2;
       try {
-        r = ((v8.l_2) f.flow).g(f);
+        r = ((kotlin.jvm.functions.Function1) f.flow).invoke(f);
       } catch (Throwable t) {
         f.collector.unlock();
         throw t;
@@ -40,7 +40,7 @@ public final class d1_2 {
     h8.i.b(r);
     return r;
   }
-  // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a v8.p_2.
+  // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a kotlin.jvm.functions.Function2.
   public Object c(Object block, n8.c_2 c) {
     TransformContinuation f;
     if (c instanceof TransformContinuation && (((TransformContinuation) c).label & Integer.MIN_VALUE) != 0) {
@@ -55,7 +55,7 @@ public final class d1_2 {
       f.changed = a.tryLock();
       f.label = 1;
       try {
-        r = ((v8.p_2) block).f(f.changed, f);
+        r = ((kotlin.jvm.functions.Function2) block).invoke(f.changed, f);
       } catch (Throwable t) {
         if (f.changed) a.unlock();
         throw t;

@@ -12,11 +12,11 @@ import kotlin.coroutines.CoroutineContext;
  * writes a changed value. When the scope it was given is cancelled the store ends (CancelHandler kind 0).
  */
 public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
-  public final h8.k_2 y;
+  public final kotlin.Lazy y;
   public final Cache w = new Cache();
   public final d1_2 x = new d1_2();
-  public k0_2(v8.a_2 storage, g9.x_2 scope) {
-    y = new h8.k_2(storage);
+  public k0_2(kotlin.jvm.functions.Function0 storage, g9.x_2 scope) {
+    y = kotlin.LazyKt.lazy(storage);
     if (scope != null) scope.b.x(new CancelHandler(0, this));
   }
   /**
@@ -55,7 +55,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return (collector, c) -> ((j9.g_2) getFlow()).u(new CollectorAdapter(collector, 0), c);
   }
   @Override
-  public Object update(v8.p_2 transform, n8.g_2 completion) {
+  public Object update(kotlin.jvm.functions.Function2 transform, n8.g_2 completion) {
     return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
   }
   @Override
@@ -79,8 +79,8 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       f.state = current;
       f.label = 1;
       r = requireLock
-          ? s.x.b((v8.l_2) k -> f(s, true, (n8.c_2) k), f)
-          : s.x.c((v8.p_2) (locked, k) -> f(s, (Boolean) locked, (n8.c_2) k), f);
+          ? s.x.b((kotlin.jvm.functions.Function1) k -> f(s, true, (n8.c_2) k), f)
+          : s.x.c((kotlin.jvm.functions.Function2) (locked, k) -> f(s, (Boolean) locked, (n8.c_2) k), f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       h8.i.b(r);
@@ -227,8 +227,8 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
           case 2:
             label = 3;
             value = v_2.value(s.w.C());
-            r = transform instanceof v8.p_2
-                ? ((v8.p_2) transform).f(value, this)
+            r = transform instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2) transform).invoke(value, this)
                 : ((functions.Transform) transform).transform(value, this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 3:

@@ -34,7 +34,7 @@ public final class m0_2 {
           throw e;
         }
         f.label = 1;
-        r = owner.a.reader.f(f.stream, f);
+        r = owner.a.reader.invoke(f.stream, f);
         suspended = r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return r;
       }

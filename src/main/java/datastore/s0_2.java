@@ -12,10 +12,10 @@ import java.io.IOException;
 public class s0_2 implements Closeable {
   public final File file;
   public final Object defaultValue;
-  public final v8.p_2 reader;
-  public final v8.p_2 writer;
+  public final kotlin.jvm.functions.Function2 reader;
+  public final kotlin.jvm.functions.Function2 writer;
   private volatile boolean closed;
-  public s0_2(File file, Object defaultValue, v8.p_2 reader, v8.p_2 writer) {
+  public s0_2(File file, Object defaultValue, kotlin.jvm.functions.Function2 reader, kotlin.jvm.functions.Function2 writer) {
     this.file = file;
     this.defaultValue = defaultValue;
     this.reader = reader;
@@ -28,7 +28,7 @@ public class s0_2 implements Closeable {
     check();
     File tmp = new File(file.getPath() + ".tmp");
     try (FileOutputStream out = new FileOutputStream(tmp)) {
-      writer.f(value, new FileOutputWrapper(out));
+      writer.invoke(value, new FileOutputWrapper(out));
       out.getFD().sync();
     }
     if (!tmp.renameTo(file)) throw new IOException("Unable to rename " + tmp + " to " + file);

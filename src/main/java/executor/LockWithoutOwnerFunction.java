@@ -2,11 +2,9 @@ package executor;
 
 import coroutines.Resumable;
 
-import functions.BinaryFunction;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import references.FunctionRef;
 
@@ -15,7 +13,7 @@ import sync.CoroutineMutex;
 /**
  * Adapts Mutex.lockWithoutOwner to a two-argument function: the mutex, then the continuation.
  */
-public final class LockWithoutOwnerFunction extends FunctionRef implements BinaryFunction {
+public final class LockWithoutOwnerFunction extends FunctionRef implements Function2 {
 
   public static final LockWithoutOwnerFunction LOCK_WITHOUT_OWNER = new LockWithoutOwnerFunction(
       2,

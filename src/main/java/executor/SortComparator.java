@@ -8,7 +8,7 @@ import helpers.Comparisons;
 
 import java.util.Comparator;
 
-import lang.Tuple;
+import kotlin.Pair;
 
 /**
  * Kind 0 orders tuples by their first string. Kinds 1 and 2 give the same order by q. Any other
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
   public int compare(Object left, Object right) {
     switch (kind) {
       case 0:
-        return Comparisons.compareValues((String) ((Tuple) left).first, (String) ((Tuple) right).first);
+        return Comparisons.compareValues((String) ((Pair) left).getFirst(), (String) ((Pair) right).getFirst());
       case 1:
         return ((Scope) left).q.compareTo(((Scope) right).q);
       case 2:

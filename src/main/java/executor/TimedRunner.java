@@ -9,12 +9,12 @@ import async.WorkDispatcher;
 
 import config.HandlerSource;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
-
 import java.util.concurrent.Executor;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pipe.LazyFactory;
 import pipe.TimedBlock;
@@ -29,8 +29,8 @@ public final class TimedRunner {
   /**
    * Neither handler is built until first read. Only the main handler has a getter here.
    */
-  public final LazyValue handler$delegate;
-  public final LazyValue auxHandler$delegate;
+  public final Lazy handler$delegate;
+  public final Lazy auxHandler$delegate;
 
   public TimedRunner(
     TaskScope scope,
@@ -41,7 +41,7 @@ public final class TimedRunner {
     WorkDispatcher secondaryDispatcher,
     Executor executor,
     WorkDispatcher tertiaryDispatcher,
-    NullaryFunction handlerFactory,
+    Function0 handlerFactory,
     HandlerSource auxHandlerSource
   ) {
     this.primaryScope = scope;
@@ -50,8 +50,8 @@ public final class TimedRunner {
     this.secondaryDispatcher = secondaryDispatcher;
     this.executor = executor;
     this.tertiaryDispatcher = tertiaryDispatcher;
-    this.handler$delegate = new LazyValue(new LazyFactory(2, handlerFactory));
-    this.auxHandler$delegate = new LazyValue(new LazyFactory(3, auxHandlerSource));
+    this.handler$delegate = LazyKt.lazy(new LazyFactory(2, handlerFactory));
+    this.auxHandler$delegate = LazyKt.lazy(new LazyFactory(3, auxHandlerSource));
   }
 
   public final Handler getHandler() {
@@ -63,7 +63,7 @@ public final class TimedRunner {
    * is handed to that block. Interruption is logged and returns null, so null can mean
    * interruption or a null result.
    */
-  public final Object runBlockingOrNull(long timeoutMillis, UnaryFunction function1) {
+  public final Object runBlockingOrNull(long timeoutMillis, Function1 function1) {
     try {
       // Lets the checked InterruptedException from runBlocking be caught below.
       if (false) {

@@ -2,7 +2,7 @@
 // kind 3 takes the handler from a config.HandlerSource.
 package pipe;
 
-public final class LazyFactory implements v8.a_2 {
+public final class LazyFactory implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final Object source;
   public LazyFactory(int kind, Object source) {
@@ -10,7 +10,7 @@ public final class LazyFactory implements v8.a_2 {
     this.source = source;
   }
   @Override
-  public Object a() {
-    return kind == 2 ? ((functions.NullaryFunction) source).invoke() : ((config.HandlerSource) source).a();
+  public Object invoke() {
+    return kind == 2 ? ((kotlin.jvm.functions.Function0) source).invoke() : ((config.HandlerSource) source).a();
   }
 }

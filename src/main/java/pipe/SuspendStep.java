@@ -6,8 +6,8 @@ import continuations.BaseContinuation;
 import executor.ContinuationWrapper;
 
 public final class SuspendStep {
-  public final functions.UnaryFunction step;
-  public SuspendStep(functions.UnaryFunction step) {
+  public final kotlin.jvm.functions.Function1 step;
+  public SuspendStep(kotlin.jvm.functions.Function1 step) {
     this.step = step;
   }
   public static Object resume(SuspendStep owner, BaseContinuation c) {

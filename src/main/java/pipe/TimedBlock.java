@@ -3,10 +3,10 @@ package pipe;
 
 public final class TimedBlock extends n8.g_2 {
   public final executor.TimedRunner owner;
-  public final functions.UnaryFunction fn;
+  public final kotlin.jvm.functions.Function1 fn;
   public final long millis;
   public int label;
-  public TimedBlock(executor.TimedRunner owner, functions.UnaryFunction fn, long millis, l8.c_2 completion) {
+  public TimedBlock(executor.TimedRunner owner, kotlin.jvm.functions.Function1 fn, long millis, l8.c_2 completion) {
     super(2, completion);
     this.owner = owner;
     this.fn = fn;

@@ -54,9 +54,9 @@ public class DataStoreTest {
     assertTrue(c.w.C() instanceof v0_2);
     assertThrows(IllegalStateException.class, b.storage()::check);
     new SwitchFlowFunction(0, c).d(null, null);
-    assertFalse(c.y.a());
+    assertFalse(c.y.isInitialized());
     var fu = new g6.i();
-    new CancelHandler(1, fu).g(null);
+    new CancelHandler(1, fu).invoke(null);
     assertTrue(fu.isCancelled());
     var m = new MultiAdapter(2);
     for (e1_2 s : new e1_2[] {d(1), d(0), new a2.x0_2(null, 5), d(0), new v0_2(null), d(9)}) {

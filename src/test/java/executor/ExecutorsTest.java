@@ -44,7 +44,7 @@ public class ExecutorsTest {
     ht.quit();
     new HandlerExecutor(h, 1).execute(null);
     assertThrows(RejectedExecutionException.class, () -> new HandlerExecutor(h, 0).execute(null));
-    assertTrue(c(0, new lang.Tuple("a", 0), new lang.Tuple(null, 1)) && c(2, new Scope("b"), new Scope("a"))
+    assertTrue(c(0, new kotlin.Pair("a", 0), new kotlin.Pair(null, 1)) && c(2, new Scope("b"), new Scope("a"))
         && c(3, new TimedEntry("a", 5), new TimedEntry("a", 3)) && !c(3, new TimedEntry("a", 5), new TimedEntry("b", 1))
         && SortComparator.BY_SCOPE.compare(new Scope("b"), new Scope("a")) > 0);
     var l = new CountDownLatch(1);

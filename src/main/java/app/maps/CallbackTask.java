@@ -81,7 +81,7 @@ public final class CallbackTask implements Runnable {
             }
             // The pipeline is fetched only when a.a() reports true, so teardown does not create it
             // through getValue().
-            if (cameraPipelineManager.a.a()) {
+            if (cameraPipelineManager.a.isInitialized()) {
                 a0.z_2 cameraPipeline = (a0.z_2) cameraPipelineManager.a.getValue();
                 synchronized (cameraPipeline.c) {
                     // A second teardown of the same pipeline throws. The j flag above keeps this
@@ -158,7 +158,7 @@ public final class CallbackTask implements Runnable {
                     continuation.s();
                     String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".concat(separatorSuffix);
                     BinaryMessenger messenger = channelSuffix.a;
-                    h8.k_2 codecHolder = x0_2.c;
+                    kotlin.Lazy codecHolder = x0_2.c;
                     MessageCodec codec = c4_2.h();
                     // The message arguments are, in order, mapId, tile and presentationTime. The
                     // reply is delivered to continuation.
@@ -452,34 +452,34 @@ public final class CallbackTask implements Runnable {
                     s7.d_2 startResult = (s7.d_2) this.payload;
                     // The array holds exactly the eight entries filled below. Its size must change
                     // with any added key.
-                    h8.g_2[] entries = new h8.g_2[8];
+                    kotlin.Pair[] entries = new kotlin.Pair[8];
                     Long textureId = startResult.g;
-                    h8.g_2 textureEntry = new h8.g_2("textureId", textureId);
+                    kotlin.Pair textureEntry = new kotlin.Pair("textureId", textureId);
                     entries[0] = textureEntry;
                     Double previewWidth = startResult.a;
                     Double previewHeight = startResult.b;
-                    Map sizeMap = i8.v_2.c(new h8.g_2[]{new h8.g_2("width", previewWidth), new h8.g_2("height", previewHeight)});
-                    h8.g_2 sizeEntry = new h8.g_2("size", sizeMap);
+                    Map sizeMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("width", previewWidth), new kotlin.Pair("height", previewHeight)});
+                    kotlin.Pair sizeEntry = new kotlin.Pair("size", sizeMap);
                     entries[1] = sizeEntry;
                     String orientation = startResult.c;
-                    h8.g_2 orientationEntry = new h8.g_2("naturalDeviceOrientation", orientation);
+                    kotlin.Pair orientationEntry = new kotlin.Pair("naturalDeviceOrientation", orientation);
                     entries[2] = orientationEntry;
                     Boolean handlesCrop = startResult.e;
-                    h8.g_2 cropEntry = new h8.g_2("handlesCropAndRotation", handlesCrop);
+                    kotlin.Pair cropEntry = new kotlin.Pair("handlesCropAndRotation", handlesCrop);
                     entries[3] = cropEntry;
                     Integer sensorOrientation = startResult.d;
-                    h8.g_2 sensorEntry = new h8.g_2("sensorOrientation", sensorOrientation);
+                    kotlin.Pair sensorEntry = new kotlin.Pair("sensorOrientation", sensorOrientation);
                     entries[4] = sensorEntry;
                     Integer torchState = startResult.f;
-                    h8.g_2 torchEntry = new h8.g_2("currentTorchState", torchState);
+                    kotlin.Pair torchEntry = new kotlin.Pair("currentTorchState", torchState);
                     entries[5] = torchEntry;
                     Integer cameraCount = startResult.h;
-                    h8.g_2 cameraCountEntry = new h8.g_2("numberOfCameras", cameraCount);
+                    kotlin.Pair cameraCountEntry = new kotlin.Pair("numberOfCameras", cameraCount);
                     entries[6] = cameraCountEntry;
                     Integer direction = startResult.i;
-                    h8.g_2 directionEntry = new h8.g_2("cameraDirection", direction);
+                    kotlin.Pair directionEntry = new kotlin.Pair("cameraDirection", direction);
                     entries[7] = directionEntry;
-                    reply.success(i8.v_2.c(entries));
+                    reply.success(kotlin.collections.MapsKt.mapOf(entries));
                     break;
             }
         } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import java.util.BitSet;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ProviderFactory implements v8.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
    public final int providerId;
 
    public ProviderFactory(int providerId) {
@@ -22,7 +22,7 @@ public final class ProviderFactory implements v8.a_2 {
 
    // Creates the value selected by providerId.
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int id = this.providerId;
       switch (id) {
          case 0:
@@ -129,7 +129,7 @@ public final class ProviderFactory implements v8.a_2 {
          case 12:
             return 33554432;
          case 13: {
-            h8.k_2 lazy = s.b0_2.a;
+            kotlin.Lazy lazy = s.b0_2.a;
             ArrayList list = new ArrayList<>();
             n0.e2_2 useCase = new n0.e2_2();
             n0.d2_2 requirement = n0.j2_2.e;
@@ -180,7 +180,7 @@ public final class ProviderFactory implements v8.a_2 {
             return list;
          }
          case 15: {
-            h8.k_2 quirk = BackportedFixQuirk.a;
+            kotlin.Lazy quirk = BackportedFixQuirk.a;
             return new j1.b_2();
          }
          case 16:

@@ -3,5 +3,5 @@ package app.maps;
 // The maps host API's companion: one shared instance a and its codec, made on first use.
 public final class e0_2 {
    public static final e0_2 a = new e0_2();
-   public final h8.k_2 b = new h8.k_2(new ProviderFactory(0));
+   public final kotlin.Lazy b = kotlin.LazyKt.lazy(new ProviderFactory(0));
 }

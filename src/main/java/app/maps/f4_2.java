@@ -2,7 +2,7 @@ package app.maps;
 
 // Callbacks chosen by kind a: 0 stores a tile reply (value or failure) in g4_2 worker b and wakes it;
 // 13 completes completer b when a job ends (no cause: success; a cancellation cancels; else the failure).
-public final class f4_2 implements v8.l_2 {
+public final class f4_2 implements kotlin.jvm.functions.Function1 {
    public final int a;
    public final Object b;
 
@@ -12,7 +12,7 @@ public final class f4_2 implements v8.l_2 {
    }
 
    @Override
-   public Object g(Object r) {
+   public Object invoke(Object r) {
       if (a == 0) {
          g4_2 w = (g4_2) b;
          w.e = r;

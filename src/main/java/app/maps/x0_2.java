@@ -6,7 +6,7 @@ import java.util.Collections;
 
 // The maps callback API: calls on the Dart side over messenger a, on channels named with suffix b.
 public final class x0_2 {
-   public static final h8.k_2 c = new h8.k_2(new ProviderFactory(1));
+   public static final kotlin.Lazy c = kotlin.LazyKt.lazy(new ProviderFactory(1));
    public final BinaryMessenger a;
    public final String b;
 

@@ -15,6 +15,6 @@ public final class z3_2 implements l8.c_2 {
 
    @Override
    public void resumeWith(Object result) {
-      a.g(result);
+      a.invoke(result);
    }
 }

@@ -144,7 +144,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
 
     @Override
     public b6.a_2 apply(Object input) {
-        return (b6.a_2) ((f4_2) target).g(input);
+        return (b6.a_2) ((f4_2) target).invoke(input);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                 camera.n.f();
                 // The tracker is disabled and reset only if it was created. Its lock is held so
                 // that disable, clear and reset happen together.
-                if (camera.o.a()) {
+                if (camera.o.isInitialized()) {
                     q1_2 tracker = (q1_2) camera.o.getValue();
                     synchronized (tracker.a) {
                         tracker.b.disable();

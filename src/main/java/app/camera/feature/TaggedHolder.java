@@ -133,7 +133,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
             case 15:
                 {
                     ProviderFactory factory = new ProviderFactory(this);
-                    payload = new base.LazyValue(factory);
+                    payload = kotlin.LazyKt.lazy(factory);
                     return;
                 }
             case 22:

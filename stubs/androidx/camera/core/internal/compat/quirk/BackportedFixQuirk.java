@@ -2,5 +2,5 @@
 package androidx.camera.core.internal.compat.quirk;
 
 public final class BackportedFixQuirk {
-  public static final h8.k_2 a = new h8.k_2(new app.maps.ProviderFactory(11));
+  public static final kotlin.Lazy a = kotlin.LazyKt.lazy(new app.maps.ProviderFactory(11));
 }
