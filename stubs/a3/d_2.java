@@ -6,10 +6,10 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public final class d_2 implements InvocationHandler {
-  public final w8.d_2 a;
+  public final kotlin.jvm.internal.ClassReference a;
   public final f3.b_2 b;
 
-  public d_2(w8.d_2 type, f3.b_2 listener) {
+  public d_2(kotlin.jvm.internal.ClassReference type, f3.b_2 listener) {
     a = type;
     b = listener;
   }

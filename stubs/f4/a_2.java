@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class a_2 implements y5.e_2 {
   private final AtomicBoolean released;
-  private final w8.p_2 bitmapRef;
+  private final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
   private final h0.u1_2 image;
 
-  public a_2(AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image, int kind) {
+  public a_2(AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, h0.u1_2 image, int kind) {
     this.released = released;
     this.bitmapRef = bitmapRef;
     this.image = image;

@@ -14,7 +14,7 @@ public final class j_2 {
   public final s_2 a;
   public final InputImage b;
 
-  public j_2(s_2 scanner, h0.u1_2 image, InputImage inputImage, AtomicBoolean released, w8.p_2 bitmapRef) {
+  public j_2(s_2 scanner, h0.u1_2 image, InputImage inputImage, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapRef) {
     a = scanner;
     b = inputImage;
   }

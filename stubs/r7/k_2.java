@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class k_2 implements y5.f_2 {
   private final s_2 scanner;
   private final AtomicBoolean released;
-  private final w8.p_2 bitmapRef;
+  private final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
   private final h0.u1_2 image;
 
-  public k_2(s_2 scanner, AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image) {
+  public k_2(s_2 scanner, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, h0.u1_2 image) {
     this.scanner = scanner;
     this.released = released;
     this.bitmapRef = bitmapRef;

@@ -22,10 +22,10 @@ public final class s_2 {
     d = callback;
   }
 
-  public static void a(AtomicBoolean released, w8.p_2 bitmapRef, h0.u1_2 image) {
+  public static void a(AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, h0.u1_2 image) {
     if (released.compareAndSet(false, true)) {
-      if (bitmapRef.p != null) {
-        ((Bitmap) bitmapRef.p).recycle();
+      if (bitmapRef.element != null) {
+        ((Bitmap) bitmapRef.element).recycle();
       }
       image.close();
     }

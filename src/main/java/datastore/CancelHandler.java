@@ -4,7 +4,7 @@ import datastore.k0_2;
 import datastore.s0_2;
 import datastore.v0_2;
 
-public final class CancelHandler extends w8.h_2 implements kotlin.jvm.functions.Function1 {
+public final class CancelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ public final class DataReadContinuation extends n8.c_2 {
     public Object first;
     public Object second;
     public Serializable error;
-    public w8.p_2 handler;
+    public kotlin.jvm.internal.Ref.ObjectRef handler;
     public Object result;
     public int label;
     public int resumeFlags;

@@ -6,7 +6,7 @@ public final class DataWriteContinuation extends n8.c_2 {
     public final k0_2 owner;
     public Object result;
     public int label;
-    public w8.n_2 source;
+    public kotlin.jvm.internal.Ref.IntRef source;
 
     public DataWriteContinuation(k0_2 owner, n8.c_2 completion) {
         super(completion);

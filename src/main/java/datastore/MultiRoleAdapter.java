@@ -424,7 +424,7 @@ public class MultiRoleAdapter implements a8.y_2, f2.n_2, k.y_2, h0.c1_2, s0.c_2,
 		}
 	}
 
-	public a3.e_2 registerWindowLayoutListener(Object component, w8.d_2 type, Activity activity, f3.b_2 listener) {
+	public a3.e_2 registerWindowLayoutListener(Object component, kotlin.jvm.internal.ClassReference type, Activity activity, f3.b_2 listener) {
 		try {
 			Object[] arguments = new Object[2];
 			arguments[0] = activity;

@@ -80,7 +80,7 @@ public final class SwitchFlowFunction implements j9.h_2 {
             // The value is stored into state.p before the throw ends collection, so the caller
             // reads it there.
             default:
-                ((w8.p_2) this.state).p = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element = value;
                 throw new k9.a_2(this);
         }
     }

@@ -151,19 +151,19 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       f = new DataWriteContinuation(this, c);
     }
     if (f.label == 0) {
-      f.source = new w8.n_2();
+      f.source = new kotlin.jvm.internal.Ref.IntRef();
       f.label = 1;
-      f.source.p = x.v.incrementAndGet();
+      f.source.element = x.v.incrementAndGet();
       try {
         storage().write(newData);
       } catch (IOException e) {
         h8.i.t(e);
       }
-      if (updateCache) w.K(new a2.f_2(newData, Objects.hashCode(newData), f.source.p));
+      if (updateCache) w.K(new a2.f_2(newData, Objects.hashCode(newData), f.source.element));
     } else {
       h8.i.b(f.result);
     }
-    return f.source.p;
+    return f.source.element;
   }
   // Reads if needed, then either answers with the value (out == null) or collects the cache into out.
   static final class Read extends n8.c_2 {

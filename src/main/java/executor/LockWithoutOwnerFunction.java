@@ -5,15 +5,14 @@ import coroutines.Resumable;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-
-import references.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sync.CoroutineMutex;
 
 /**
  * Adapts Mutex.lockWithoutOwner to a two-argument function: the mutex, then the continuation.
  */
-public final class LockWithoutOwnerFunction extends FunctionRef implements Function2 {
+public final class LockWithoutOwnerFunction extends FunctionReferenceImpl implements Function2 {
 
   public static final LockWithoutOwnerFunction LOCK_WITHOUT_OWNER = new LockWithoutOwnerFunction(
       2,

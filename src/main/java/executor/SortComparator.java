@@ -4,11 +4,10 @@ import com.google.android.gms.common.api.Scope;
 
 import entries.TimedEntry;
 
-import helpers.Comparisons;
-
 import java.util.Comparator;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders tuples by their first string. Kinds 1 and 2 give the same order by q. Any other
@@ -27,7 +26,7 @@ public final class SortComparator implements Comparator {
   public int compare(Object left, Object right) {
     switch (kind) {
       case 0:
-        return Comparisons.compareValues((String) ((Pair) left).getFirst(), (String) ((Pair) right).getFirst());
+        return ComparisonsKt.compareValues((String) ((Pair) left).getFirst(), (String) ((Pair) right).getFirst());
       case 1:
         return ((Scope) left).q.compareTo(((Scope) right).q);
       case 2:

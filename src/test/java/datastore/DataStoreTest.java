@@ -87,9 +87,9 @@ public class DataStoreTest {
     fl.u(new SwitchFlowFunction(1, w), h);
     assertEquals(Arrays.asList(null, p, r), got);
     assertSame(U, w.w.h());
-    var ref = new w8.p_2();
+    var ref = new kotlin.jvm.internal.Ref.ObjectRef();
     assertThrows(k9.a_2.class, () -> fl.u(new SwitchFlowFunction(4, ref), h));
-    assertSame(p, ref.p);
+    assertSame(p, ref.element);
   }
 
   @Test

@@ -171,10 +171,10 @@ public final class CallbackTask implements Runnable {
                     owner.getLifecycle().a(new c.e_2(0, lifecycleCallback, owner));
                     break;
                 case 2:
-                    w8.p_2 firstScope = (w8.p_2) this.target;
-                    w8.p_2 secondScope = (w8.p_2) this.payload;
-                    g9.b0_2.e((g9.x_2) firstScope.p);
-                    g9.b0_2.e((g9.x_2) secondScope.p);
+                    kotlin.jvm.internal.Ref.ObjectRef firstScope = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
+                    kotlin.jvm.internal.Ref.ObjectRef secondScope = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
+                    g9.b0_2.e((g9.x_2) firstScope.element);
+                    g9.b0_2.e((g9.x_2) secondScope.element);
                     break;
                 case 3:
                     ((p4.i) this.target).z(((c8.i) this.payload).w);

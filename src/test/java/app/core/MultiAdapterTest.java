@@ -151,7 +151,7 @@ public class MultiAdapterTest {
   public void windowLayout() throws Exception {
     var r = new MultiRoleAdapter(0, getClass().getClassLoader());
     var c = new Comp();
-    var s = r.registerWindowLayoutListener(c, new w8.d_2(String.class), act, log::append);
+    var s = r.registerWindowLayoutListener(c, new kotlin.jvm.internal.ClassReference(String.class), act, log::append);
     c.c.accept("x");
     s.a();
     assertNull(c.c);

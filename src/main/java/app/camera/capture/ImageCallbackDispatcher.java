@@ -349,7 +349,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                     }
 
                     r7.v_2 callback = scanner.d;
-                    w8.p_2 bitmapRef = new w8.p_2();
+                    kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                     InputImage inputImage;
                     try {
@@ -358,14 +358,14 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                             // path. Only sc.a's result is kept, in bitmapRef.
                             Bitmap bitmap = nd.a(image);
                             try {
-                                bitmapRef.p = sc.a(bitmap);
+                                bitmapRef.element = sc.a(bitmap);
                             } catch (Throwable throwable) {
                                 bitmap.recycle();
                                 throw throwable;
                             }
 
                             bitmap.recycle();
-                            inputImage = InputImage.fromBitmap((Bitmap) bitmapRef.p, info.d());
+                            inputImage = InputImage.fromBitmap((Bitmap) bitmapRef.element, info.d());
                         } else {
                             inputImage = (InputImage) scanner.g.f(mediaImage, info.d());
                         }

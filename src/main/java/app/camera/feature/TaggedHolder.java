@@ -39,10 +39,6 @@ import cameraimpl.StateRegistry;
 
 import channel.ReplyListener;
 
-import collections.ListUtilsKt;
-import collections.RangeListKt;
-import collections.SetUtilsKt;
-
 import com.google.android.gms.location.LocationAvailability;
 
 import concurrent.Completer;
@@ -66,13 +62,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
 
 import mapmodel.MapMarker;
 
@@ -379,14 +376,14 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
         if (currentIndex >= features.size()) {
             // The union holds required plus chosen optional features, so a feature in both is
             // counted once.
-            LinkedHashSet resolvedFeatures = SetUtilsKt.union(
+            Set resolvedFeatures = CollectionsKt.union(
                     (Set) featureGroup.requiredFeatures, requestedFeatures);
             LogHelper.debug("DefaultFeatureGroupResolver",
                     "getFeatureListResolvedByPriority: features = " + resolvedFeatures
                             + ", useCases = " + (List) featureGroup.useCases);
 
             // Get available feature types
-            ArrayList featureTypes = new ArrayList(RangeListKt.sizeOrDefault(resolvedFeatures));
+            ArrayList featureTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolvedFeatures, 10));
             Iterator iterator = resolvedFeatures.iterator();
             while (iterator.hasNext()) {
                 featurebase.CameraFeature feature = (featurebase.CameraFeature) iterator.next();
@@ -394,7 +391,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
             }
 
             // Check for duplicates
-            Iterator duplicateIterator = ListUtilsKt.toList(ListUtilsKt.toSet(featureTypes)).iterator();
+            Iterator duplicateIterator = CollectionsKt.toList(CollectionsKt.toSet(featureTypes)).iterator();
             while (duplicateIterator.hasNext()) {
                 featuretypes.FeatureType featureType = (featuretypes.FeatureType) duplicateIterator.next();
                 ArrayList duplicatesOfType = new ArrayList();
@@ -442,7 +439,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
 
         // Recursively try with the current feature
         Object currentFeature = features.get(currentIndex);
-        List updatedFeatures = ListUtilsKt.plus(currentFeature, requestedFeatures);
+        List updatedFeatures = CollectionsKt.plus(requestedFeatures, currentFeature);
         resolution.ResolveResult result = resolveFeatureGroup(featureGroup, features, currentIndex + 1, updatedFeatures);
         if (result instanceof resolution.Resolved) {
             return result;
