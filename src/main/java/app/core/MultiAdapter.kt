@@ -26,7 +26,6 @@ import e0.w_2
 import h0.d1_2
 import h0.r_2
 import h0.u1_2
-import i8.t_2
 import i8.x_2
 import j9.g0_2
 import j9.p0_2
@@ -80,7 +79,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
                 target = l
             }
             27 -> {}
-            else -> target = t_2.p
+            else -> target = emptyList<Any?>()
         }
     }
 
@@ -284,7 +283,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
                                     val available: Iterable<*> = if (cameraFactory.j.get()) {
                                         emptyList<Any?>()
                                     } else {
-                                        i8.k_2.y(cameraFactory.a(list))
+                                        cameraFactory.a(list).toList()
                                     }
                                     val availableIds = ArrayList<Any?>(i8.m_2.f(available))
                                     for (id in available) {
@@ -294,7 +293,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
                                     // When that set is not empty and the validator's c(...)
                                     // returns true, the whole update is dropped. If the check
                                     // itself throws, the update goes ahead in full.
-                                    val removed = i8.y_2.a(i8.k_2.C(known as Iterable<*>), i8.k_2.C(availableIds))
+                                    val removed = (known as Iterable<*>).toSet() - availableIds.toSet()
                                     if (!removed.isEmpty() && validator.c(repository.c(), removed)) {
                                         n5.g1_2.k("CameraPresencePrvdr", "Camera removal update invalid. Aborting.")
                                         return
@@ -329,7 +328,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
                                 // notified and no retry is cancelled.
                                 if (currentIds != (target as j0_2).k) {
                                     val presence = target as j0_2
-                                    val previousIds = i8.k_2.y(presence.k as Iterable<*>) as Iterable<*>
+                                    val previousIds = (presence.k as Iterable<*>).toList()
                                     if (currentIds != previousIds) {
                                         var index = 0
                                         // Taken under d so a pending retry is cancelled and
@@ -345,13 +344,13 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
                                                 presence.e = null
                                             }
                                         }
-                                        val previousSet = i8.k_2.C(previousIds)
-                                        val currentSet = i8.k_2.C(currentIds)
+                                        val previousSet = previousIds.toSet()
+                                        val currentSet = currentIds.toSet()
                                         // Set differences give the change in both directions. For
                                         // example, previous {A, B} and current {B, C} give added
                                         // {C} and removed {A}.
-                                        val added = i8.y_2.a(currentSet, previousSet)
-                                        val removed = i8.y_2.a(previousSet, currentSet)
+                                        val added = currentSet - previousSet
+                                        val removed = previousSet - currentSet
                                         val updatedModules = ArrayList<Any?>()
                                         val currentIdStrings = ArrayList<Any?>(i8.m_2.f(currentIds))
                                         val size = currentIds.size

@@ -7,7 +7,7 @@ public enum MapType {
    TERRAIN(3),
    HYBRID(4);
 
-   private static final o8.a_2 $ENTRIES;
+   private static final kotlin.enums.EnumEntries $ENTRIES;
    public static final MapTypeCompanion Companion;
    private final int raw;
 
@@ -20,7 +20,7 @@ public enum MapType {
    }
 
    static {
-      $ENTRIES = new o8.b_2(values());
+      $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
       Companion = new MapTypeCompanion();
    }
 }

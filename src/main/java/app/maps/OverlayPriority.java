@@ -9,7 +9,7 @@ public enum OverlayPriority {
     OPTIONAL_AND_HIDES_LOWER_PRIORITY(1),
     REQUIRED_AND_HIDES_OPTIONAL(2);
 
-    private static final o8.a_2 $ENTRIES = new o8.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final d3_2 Companion = new d3_2();
     private final int raw;
 

@@ -42,8 +42,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
          case 7:
             return new MessageCodec(3);
          case 8: {
-            z8.a_2 random = z8.d_2.p;
-            return z8.d_2.p.a().nextInt(2147418112) + 65536;
+            return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
          }
          case 9:
             return new MessageCodec(5);
@@ -71,7 +70,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
 
             j8.c_2 itemArray = new j8.c_2(10);
             String separator = String.valueOf((new char[]{','})[0]);
-            int index = e9.h_2.d(value, separator, 0, false);
+            int index = kotlin.text.StringsKt.indexOf(value, separator, 0, false);
             List parts;
             if (index != -1) {
                ArrayList split = new ArrayList<>(10);
@@ -80,7 +79,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                do {
                   split.add(value.subSequence(start, index).toString());
                   start = separator.length() + index;
-                  index = e9.h_2.d(value, separator, start, false);
+                  index = kotlin.text.StringsKt.indexOf(value, separator, start, false);
                } while (index != -1);
                split.add(value.subSequence(start, value.length()).toString());
             } else {
@@ -124,7 +123,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                return backing.x > 0 ? indices : j8.i.q;
             }
 
-            return i8.u_2.p;
+            return kotlin.collections.EmptySet.INSTANCE;
          }
          case 12:
             return 33554432;
