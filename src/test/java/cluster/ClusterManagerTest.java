@@ -21,7 +21,7 @@ public class ClusterManagerTest {
     m.a(new CameraPosition(new LatLng(0, 0), z, 0, 0));
   }
 
-  @Test // J12
+  @Test
   public void clustersAndClicks() throws Exception {
     q4.e_2 map = new q4.e_2();
     ClusterManager cm = new ClusterManager(null, map, new MapController(map));

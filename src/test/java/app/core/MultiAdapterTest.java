@@ -24,7 +24,6 @@ public class MultiAdapterTest {
   final Activity act = Robolectric.setupActivity(Activity.class);
   final StringBuilder log = new StringBuilder();
 
-  // J26
   @Test
   public void signInStorage() {
     var sp = act.getSharedPreferences("com.google.android.gms.signin", 0);
@@ -36,7 +35,7 @@ public class MultiAdapterTest {
     assertTrue(sp.getAll().isEmpty());
   }
 
-  // J27: the manifest's receiver answers; the ordered broadcast's last receiver sees its result code
+  // The manifest's receiver answers; the ordered broadcast's last receiver sees its result code
   @Test
   public void profileInstaller() {
     var i = new Intent(ProfileInstallReceiver.ACTION_INSTALL_PROFILE).setPackage(act.getPackageName());
@@ -54,7 +53,7 @@ public class MultiAdapterTest {
     assertEquals("696RESULT_BASELINE_PROFILE_NOT_FOUNDtrue3false3DIAGNOSTIC_PROFILE_IS_COMPRESSEDfalse", log.toString());
   }
 
-  // J28 emoji loader
+  // Emoji loader
   @Test
   public void emojiLoader() throws Exception {
     var done = new CountDownLatch(1);
@@ -77,7 +76,7 @@ public class MultiAdapterTest {
     };
   }
 
-  // J28 menus and toolbar
+  // Menus and toolbar
   @Test
   public void menus() {
     var root = new k.n_2(act);
@@ -118,7 +117,7 @@ public class MultiAdapterTest {
     assertEquals("PqRfalsePtrueonMenuOpenedonPanelClosedRfalseRqprep", log.toString());
   }
 
-  // J28 text filter, content info
+  // Text filter, content info
   @Test
   public void textAndContent() {
     var g = new f2.t_2();
@@ -146,7 +145,7 @@ public class MultiAdapterTest {
     public void removeWindowLayoutInfoListener(Consumer c) { if (this.c == c) this.c = null; }
   }
 
-  // J28 window layout
+  // Window layout
   @Test
   public void windowLayout() throws Exception {
     var r = new MultiRoleAdapter(0, getClass().getClassLoader());
@@ -159,7 +158,7 @@ public class MultiAdapterTest {
     assertThrows(NoSuchMethodException.class, () -> r.registerWindowLayoutListener(act, null, act, null));
   }
 
-  // J28 providers
+  // Providers
   @Test
   public void providers() {
     var d = new MultiAdapter(1, null);

@@ -13,7 +13,7 @@ public class OverlayOptionsTest {
     assertTrue(m, assertThrows(RuntimeException.class, r).getMessage().contains(m));
   }
 
-  @Test // J11 ground overlay and heatmap rules
+  @Test // Ground overlay and heatmap rules
   public void overlayOptions() {
     MultiAdapter a = new MultiAdapter(3), b = new MultiAdapter(3);
     u5.l_2 o = (u5.l_2) a.target;

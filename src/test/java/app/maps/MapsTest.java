@@ -37,7 +37,7 @@ public class MapsTest {
     return ((a8.k_2) ((h8.h_2) f).p).a;
   }
 
-  @Test // J9
+  @Test
   public void valueTypes() {
     eq(() -> new CameraUpdateScrollBy(1, 2), new CameraUpdateScrollBy(2, 1), "(dx=1.0, dy=2.0)");
     eq(() -> new CameraUpdateNewLatLngZoom(new PlatformLatLng(1, 2), 3), new CameraUpdateNewLatLngZoom(null, 3), "zoom=3.0)");
@@ -52,7 +52,7 @@ public class MapsTest {
     assertEquals(m, c.decodeMessage(c.encodeMessage(m)));
   }
 
-  @Test // J10
+  @Test
   public void shapes() {
     ShapeBuilder c = new ShapeBuilder(2, 0), g = new ShapeBuilder(2, 1), l = new ShapeBuilder(2, 2);
     ArrayList p = new ArrayList(List.of(new LatLng(0, 0)));
@@ -72,7 +72,7 @@ public class MapsTest {
     assertThrows(NullPointerException.class, () -> g.addHoles(new ArrayList(Collections.singletonList(null))));
   }
 
-  @Test // J13
+  @Test
   public void tileAndSnapshot() {
     DartExecutor ex = new DartExecutor();
     List got = new ArrayList();

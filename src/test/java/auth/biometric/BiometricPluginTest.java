@@ -45,7 +45,7 @@ public class BiometricPluginTest {
     return prompt();
   }
 
-  // J8: authentications from Dart, one succeeding, one cancelled from Dart, one with no activity bound
+  // Authentications from Dart, one succeeding, one cancelled from Dart, one with no activity bound
   @Test
   public void promptAndCancel() {
     assertSame(a, pl.activity);

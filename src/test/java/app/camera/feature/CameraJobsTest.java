@@ -26,7 +26,7 @@ import provider.CameraProviderState;
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class CameraJobsTest {
 	@Test
-	public void featureGroups() { // J14
+	public void featureGroups() {
 		CameraFeature hdr = new CameraFeature(DYNAMIC_RANGE, 1), f60 = new CameraFeature(FPS_RANGE, 60), f30 = new CameraFeature(FPS_RANGE, 30);
 		assertEquals("PREVIEW or VIDEO_CAPTURE", TaggedHolder.validateFeatureCombination(hdr, List.of(new AnalysisUseCase())).requiredUseCases);
 		CameraDetails cam = new CameraDetails();
@@ -53,7 +53,7 @@ public class CameraJobsTest {
 		return b.e.d(n5.qd.a(CaptureRequest.CONTROL_ENABLE_ZSL), null);
 	}
 	@Test
-	public void captureConfig() { // J15
+	public void captureConfig() {
 		w0_2 s = new w0_2();
 		CaptureCallback cb = new CaptureCallback() {};
 		l2_2 tags = k1_2.a();
@@ -81,7 +81,7 @@ public class CameraJobsTest {
 		return new executor.TimedRunner(null, null, null, new async.WorkDispatcher(e), null, null, null, null, null, null).runBlockingOrNull(50, c -> v);
 	}
 	@Test
-	public void pipeline() { // J16
+	public void pipeline() {
 		camera.CameraPipeline a = new camera.CameraPipeline(new c0.g_2());
 		assertNotEquals(a.id, new camera.CameraPipeline(new c0.g_2()).id);
 		assertSame(a.getSession(), a.getSession());
@@ -101,7 +101,7 @@ public class CameraJobsTest {
 		return st;
 	}
 	@Test
-	public void shutdown() throws Exception { // J17
+	public void shutdown() throws Exception {
 		CameraRuntime rt = new CameraRuntime();
 		rt.a.a(List.of("0"));
 		e0_2 cam = rt.a.b.get("0");
@@ -118,7 +118,7 @@ public class CameraJobsTest {
 		return l;
 	}
 	@Test
-	public void presence() { // J17 presence
+	public void presence() { // presence
 		d1.e_2 re = new d1.e_2();
 		((Map) re.h).put(new r_2("0", 1, 1), 1);
 		new app.maps.CallbackTask(19, new i0_2(re), Set.copyOf(ids("0"))).run();
@@ -164,7 +164,7 @@ public class CameraJobsTest {
 		public void close() { closed = true; }
 	}
 	@Test
-	public void frameBuffer() { // J18
+	public void frameBuffer() {
 		p0_2 z = new p0_2();
 		ArrayDeque q = new ArrayDeque();
 		g1_2 rd = (g1_2) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {g1_2.class}, (p, m, a) -> q.poll());

@@ -51,7 +51,7 @@ public class MainActivityTest {
     return send(a, NATIVE_CHANNEL, method, null);
   }
 
-  // J1: launches with its normal theme, plug-ins and channels; the splash exit removes the splash view
+  // Launches with its normal theme, plug-ins and channels; the splash exit removes the splash view
   @Test
   public void launches() throws Exception {
     var c = Robolectric.buildActivity(MainActivity.class);
@@ -69,7 +69,7 @@ public class MainActivityTest {
     assertEquals("ok: true", send(b, NATIVE_CHANNEL, "isSpeechAvailable", null));
   }
 
-  // J2: bytes reach the bulk OUT endpoint whole across chunks
+  // Bytes reach the bulk OUT endpoint whole across chunks
   @Test
   public void usbPrint() throws Exception {
     assertEquals("ok: true", p("printUsb", "device", USB, "bytes", List.of(27, 64)));
@@ -82,7 +82,7 @@ public class MainActivityTest {
     assertEquals("error: INVALID_ARGUMENT printUsb needs device and bytes", p("printUsb", "device", USB));
   }
 
-  // J3: bytes reach the Bluetooth socket
+  // Bytes reach the Bluetooth socket
   @Test
   public void devicePrint() throws Exception {
     assertEquals("ok: true", p("printBluetooth", "address", "00:11:22:aa:bb:cc", "bytes", "Hi"));
@@ -93,7 +93,7 @@ public class MainActivityTest {
     assertEquals("error: BT_PRINT_FAILED socket closed", p("printBluetooth", "address", "00:11:22:AA:BB:CC", "bytes", "Hi"));
   }
 
-  // J4: the page is loaded, then printed once as a job under the name (default "Document")
+  // The page is loaded, then printed once as a job under the name (default "Document")
   @Test
   public void htmlPrint() throws Exception {
     assertEquals("ok: true", p("printHtml", "html", "<p>Hi</p>", "name", "Bill"));
@@ -106,7 +106,7 @@ public class MainActivityTest {
     assertEquals("Document", job);
   }
 
-  // J5: results go to Dart; the recognizer stops after a final result or on stopListening
+  // Results go to Dart; the recognizer stops after a final result or on stopListening
   @Test
   public void speech() throws Exception {
     List<Object> dart = new ArrayList<>();
@@ -135,7 +135,7 @@ public class MainActivityTest {
     return s.task;
   }
 
-  // J6: the app is initialised under its name; missing key, id or context fail the source
+  // The app is initialised under its name; missing key, id or context fail the source
   @Test
   public void firebaseInit() {
     Map<?, ?> d = (Map<?, ?>) init(a, "apiKey", "k", "appId", "1:2", "authDomain", "x.example").getResult();
@@ -147,7 +147,7 @@ public class MainActivityTest {
     assertTrue(init(null, "apiKey", "k", "appId", "1").getException() instanceof IllegalStateException);
   }
 
-  // J7: an error reaches the wrapped result on the main thread; capture completion/failure reach the callback
+  // An error reaches the wrapped result on the main thread; capture completion/failure reach the callback
   @Test
   public void relays() {
     var r = new Rec();
