@@ -1,4 +1,4 @@
-// Stand-in for the maps plug-in's snapshot continuation: its outcome (PNG bytes, or an h8.h_2 failure) goes to callback a.
+// Stand-in for the maps plug-in's snapshot continuation: its outcome (PNG bytes, or a kotlin.Result failure) goes to callback a.
 package a8;
 
 public final class d0_2 extends n8.a_2 {

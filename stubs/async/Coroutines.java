@@ -16,9 +16,9 @@ public final class Coroutines {
     try {
       r = ((kotlin.jvm.functions.Function2) block).invoke(receiver, c);
     } catch (Throwable t) {
-      r = new h8.h_2(t);
+      r = kotlin.ResultKt.createFailure(t);
     }
-    if (r != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) c.resumeWith(c instanceof l8.c_2 ? r : h8.i.c(r));
+    if (r != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) c.resumeWith(r);
   }
   public static g9.m1_2 launch(TaskScope scope, Object context, Object block, int mask) {
     g9.m1_2 job = new g9.m1_2(scope.b);

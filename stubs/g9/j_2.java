@@ -26,7 +26,7 @@ public final class j_2 implements l8.c_2<Object> {
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     }
-    h8.i.b(v);
+    kotlin.ResultKt.throwOnFailure(v);
     return v;
   }
   @Override
@@ -36,9 +36,9 @@ public final class j_2 implements l8.c_2<Object> {
       if (state == 2) throw new IllegalStateException("Already resumed");
       suspended = state == 1;
       state = 2;
-      v = h8.i.d(result);
+      v = result;
     }
-    if (suspended) d.resumeWith(d instanceof l8.c_2 ? v : h8.i.c(v));
+    if (suspended) d.resumeWith(v);
   }
   public void C(Object dispatcher) {
     resumeWith(kotlin.Unit.INSTANCE);

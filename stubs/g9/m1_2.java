@@ -17,10 +17,10 @@ public class m1_2 implements l8.c_2<Object>, async.JobHandle {
   }
   @Override
   public void resumeWith(Object result) {
-    finish(h8.i.d(result));
+    finish(result);
   }
   public boolean b(CancellationException cause) {
-    return finish(new h8.h_2(cause != null ? cause : new CancellationException("Job was cancelled")));
+    return finish(kotlin.ResultKt.createFailure(cause != null ? cause : new CancellationException("Job was cancelled")));
   }
   @Override
   public void cancel(CancellationException cause) {
@@ -54,7 +54,7 @@ public class m1_2 implements l8.c_2<Object>, async.JobHandle {
   }
   public synchronized Object await() throws InterruptedException {
     while (r == this) wait();
-    h8.i.b(r);
+    kotlin.ResultKt.throwOnFailure(r);
     return r;
   }
 }

@@ -59,7 +59,7 @@ public final class g0_2 implements p0_2 {
     }
     @Override
     public Object j(Object result) {
-      h8.i.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       while (true) {
         Object v;
         synchronized (f) {

@@ -14,7 +14,7 @@ public interface c_2<T> extends Continuation<T> {
       }
       @Override
       public void resumeWith(Object r) {
-        k.resumeWith(h8.i.c(r));
+        k.resumeWith(r);
       }
     };
   }

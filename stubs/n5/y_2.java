@@ -29,7 +29,7 @@ public final class y_2 {
       }
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
-    if (frame.sequence != null) h8.i.b(new h8.h_2((Throwable) frame.sequence));
+    if (frame.sequence != null) kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure((Throwable) frame.sequence));
     return kotlin.Unit.INSTANCE;
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's BaseContinuationImpl: resumeWith runs the step j(result) and, once a step finishes instead of
-// suspending, hands its outcome (value, or h8.h_2 failure) up the chain of completions.
+// suspending, hands its outcome (value, or kotlin.Result failure) up the chain of completions.
 package n8;
 
 import kotlin.coroutines.Continuation;
@@ -18,19 +18,19 @@ public abstract class a_2 implements l8.c_2<Object> {
   @Override
   public final void resumeWith(Object result) {
     a_2 step = this;
-    Object r = h8.i.d(result);
+    Object r = result;
     while (true) {
       Continuation next = step.completion;
       try {
         r = step.j(r);
         if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return;
       } catch (Throwable t) {
-        r = new h8.h_2(t);
+        r = kotlin.ResultKt.createFailure(t);
       }
       if (next instanceof a_2) {
         step = (a_2) next;
       } else {
-        if (next != null) next.resumeWith(next instanceof l8.c_2 ? r : h8.i.c(r));
+        if (next != null) next.resumeWith(r);
         return;
       }
     }

@@ -1,6 +1,6 @@
 package datastore;
 
-import n5.g9_2;
+import kotlin.ResultKt;
 
 public final class SuspendTransform extends n8.g_2 implements kotlin.jvm.functions.Function2 {
     public SuspendTransform(int arity, l8.c_2 completion) {
@@ -27,7 +27,7 @@ public final class SuspendTransform extends n8.g_2 implements kotlin.jvm.functio
     @Override
     public final Object j(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        g9_2.b(result);
+        ResultKt.throwOnFailure(result);
         return unit;
     }
 }

@@ -37,7 +37,7 @@ public final class d1_2 {
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     f.collector.unlock();
-    h8.i.b(r);
+    kotlin.ResultKt.throwOnFailure(r);
     return r;
   }
   // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a kotlin.jvm.functions.Function2.
@@ -63,7 +63,7 @@ public final class d1_2 {
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     if (f.changed) f.flow.unlock();
-    h8.i.b(r);
+    kotlin.ResultKt.throwOnFailure(r);
     return r;
   }
 }

@@ -83,7 +83,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
           : s.x.c((kotlin.jvm.functions.Function2) (locked, k) -> f(s, (Boolean) locked, (n8.c_2) k), f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
-      h8.i.b(r);
+      kotlin.ResultKt.throwOnFailure(r);
     }
     f.store.w.K((e1_2) r);
     e1_2 now = f.store.w.C();
@@ -106,7 +106,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       try {
         r = m0_2.a(new m0_2(f.owner.storage()), f);
       } catch (Throwable t) {
-        r = new h8.h_2(t);
+        r = kotlin.ResultKt.createFailure(t);
       }
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
@@ -136,7 +136,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       r = e(this, true, f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
-      h8.i.b(r);
+      kotlin.ResultKt.throwOnFailure(r);
     }
     v_2.value(r);
     return kotlin.Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       }
       if (updateCache) w.K(new a2.f_2(newData, Objects.hashCode(newData), f.source.element));
     } else {
-      h8.i.b(f.result);
+      kotlin.ResultKt.throwOnFailure(f.result);
     }
     return f.source.element;
   }
@@ -185,7 +185,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
           if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         }
       } else {
-        h8.i.b(r);
+        kotlin.ResultKt.throwOnFailure(r);
       }
       return out == null ? v_2.value(r) : s.w.f().u(out, completion);
     }
@@ -220,7 +220,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
             r = s.i(this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 1:
-            h8.i.b(r);
+            kotlin.ResultKt.throwOnFailure(r);
             label = 2;
             r = s.x.a.lock(this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
@@ -232,7 +232,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
                 : ((functions.Transform) transform).transform(value, this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 3:
-            h8.i.b(r);
+            kotlin.ResultKt.throwOnFailure(r);
             if (!Objects.equals(value, r)) {
               value = r;
               label = 4;
@@ -240,7 +240,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
               if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
             }
           default:
-            h8.i.b(r);
+            kotlin.ResultKt.throwOnFailure(r);
             label = 5;
             s.x.a.unlock();
             return value;

@@ -38,7 +38,7 @@ public final class m0_2 {
         suspended = r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return r;
       }
-      h8.i.b(r);
+      kotlin.ResultKt.throwOnFailure(r);
       return r;
     } catch (IOException e) {
       h8.i.t(e);

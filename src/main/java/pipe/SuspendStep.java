@@ -24,7 +24,7 @@ public final class SuspendStep {
       r = owner.step.invoke(f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
-      h8.i.b(r);
+      kotlin.ResultKt.throwOnFailure(r);
     }
     f.state++;
     return r;

@@ -23,7 +23,7 @@ public final class TimedBlock extends n8.g_2 {
       result = async.Coroutines.withTimeoutOrNull(millis, fn, this);
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     }
-    h8.i.b(result);
+    kotlin.ResultKt.throwOnFailure(result);
     return result;
   }
 }

@@ -28,7 +28,7 @@ public final class WatchBlock extends n8.g_2 {
       result = ((WatchSource) owner.map).watch(new Gate(owner), this);
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     }
-    h8.i.b(result);
+    kotlin.ResultKt.throwOnFailure(result);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ public final class Result {
    public Result(Object value) {
       this.value = value;
       Object success;
-      if (value instanceof h8.h_2) {
+      if (value instanceof kotlin.Result.Failure) {
          success = null;
       } else {
          success = value;

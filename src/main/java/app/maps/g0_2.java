@@ -19,9 +19,9 @@ public final class g0_2 implements BasicMessageChannel.Reply<Object> {
    public void reply(Object r) {
       List l = r instanceof List ? (List) r : null;
       Object v;
-      if (l == null) v = new h8.h_2(new a8.k_2("channel-error", "Unable to establish connection on channel: '" + b + "'.", ""));
-      else if (l.size() > 1) v = new h8.h_2(new a8.k_2((String) l.get(0), (String) l.get(1), l.get(2)));
-      else if (l.isEmpty() || l.get(0) == null) v = new h8.h_2(new a8.k_2("null-error", "Flutter api returned null value for non-null return value.", ""));
+      if (l == null) v = kotlin.ResultKt.createFailure(new a8.k_2("channel-error", "Unable to establish connection on channel: '" + b + "'.", ""));
+      else if (l.size() > 1) v = kotlin.ResultKt.createFailure(new a8.k_2((String) l.get(0), (String) l.get(1), l.get(2)));
+      else if (l.isEmpty() || l.get(0) == null) v = kotlin.ResultKt.createFailure(new a8.k_2("null-error", "Flutter api returned null value for non-null return value.", ""));
       else v = l.get(0);
       // Delivered through the main loop, as the engine's replies are, so the caller has suspended first.
       new Handler(Looper.getMainLooper()).post(() -> a.resumeWith(v));

@@ -1,6 +1,6 @@
 package app.maps;
 
-// Continuation that hands its result (a value or an h8.h_2 failure) to callback a.
+// Continuation that hands its result (a value or a kotlin.Result failure) to callback a.
 public final class z3_2 implements l8.c_2 {
    public final f4_2 a;
 

@@ -34,7 +34,7 @@ public class MapsTest {
   }
 
   static String err(Object f) {
-    return ((a8.k_2) ((h8.h_2) f).p).a;
+    return ((a8.k_2) ((kotlin.Result.Failure) f).exception).a;
   }
 
   @Test
@@ -45,7 +45,7 @@ public class MapsTest {
     eq(() -> mv(new ArrayList(List.of(new PlatformCap(h2_2.ROUND_CAP, null, null)))), mv(List.of()), "initialGroundOverlays=[])");
     assertTrue(MapType.HYBRID.getRaw() == 4 && OverlayPriority.REQUIRED_AND_HIDES_OPTIONAL.getRaw() == 2);
     Error x = new Error();
-    Result f = new Result(new h8.h_2(x));
+    Result f = new Result(kotlin.ResultKt.createFailure(x));
     assertTrue(f.successValue == null && f.failure == x && new Result("v").successValue == "v");
     MessageCodec c = (MessageCodec) PlatformDefaults.codec.getValue();
     List m = List.of(mv(List.of(new PlatformCap(h2_2.ROUND_CAP, new m1_2("a"), 1.0))), new CameraUpdateNewLatLngZoom(new PlatformLatLng(1, 2), 3), OverlayPriority.OPTIONAL_AND_HIDES_LOWER_PRIORITY);

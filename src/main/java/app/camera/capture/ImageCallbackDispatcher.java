@@ -425,7 +425,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
         // A null bitmap resumes the continuation with a snapshot error instead of bytes.
         if (bmp == null) {
             a8.k_2 error = new a8.k_2("Snapshot failure", "Unable to take snapshot", null);
-            continuation.resumeWith(new h8.h_2(error));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         } else {
             Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
