@@ -9,7 +9,7 @@ public final class Coroutines {
   private static final java.util.Timer TIMER = new java.util.Timer("coroutine-timeouts", true);
   public static void start(Object block, Object receiver, Continuation c) {
     if (block instanceof n8.g_2) {
-      ((n8.g_2) block).h(receiver, l8.c_2.of(c)).resumeWith(kotlin.Unit.INSTANCE);
+      ((n8.g_2) block).h(receiver, c).resumeWith(kotlin.Unit.INSTANCE);
       return;
     }
     Object r;
@@ -38,7 +38,7 @@ public final class Coroutines {
       throw e;
     }
   }
-  public static Object withTimeoutOrNull(long millis, Object fn, l8.c_2 c) {
+  public static Object withTimeoutOrNull(long millis, Object fn, Continuation c) {
     AtomicBoolean once = new AtomicBoolean();
     java.util.TimerTask timeout = new java.util.TimerTask() {
       @Override
@@ -46,7 +46,7 @@ public final class Coroutines {
         if (once.compareAndSet(false, true)) c.resumeWith(null);
       }
     };
-    l8.c_2 inner = new l8.c_2() {
+    Continuation inner = new Continuation() {
       @Override
       public kotlin.coroutines.CoroutineContext getContext() {
         return c.getContext();

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl under the readable names: invokeSuspend is the step (n8.a_2 drives it).
 package continuations;
 
-public abstract class BaseContinuation extends n8.c_2 implements coroutines.Resumable {
+public abstract class BaseContinuation extends n8.c_2 {
   public BaseContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }

@@ -2,5 +2,5 @@
 package flow;
 
 public interface DataCollector {
-  Object emit(Object value, l8.c_2 completion);
+  Object emit(Object value, kotlin.coroutines.Continuation completion);
 }

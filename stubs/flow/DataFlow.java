@@ -2,5 +2,5 @@
 package flow;
 
 public interface DataFlow {
-  Object runSuspend(DataCollector collector, coroutines.Resumable completion);
+  Object runSuspend(DataCollector collector, kotlin.coroutines.Continuation completion);
 }

@@ -2,5 +2,5 @@
 package functions;
 
 public interface Transform {
-  Object transform(Object value, l8.c_2 completion);
+  Object transform(Object value, kotlin.coroutines.Continuation completion);
 }

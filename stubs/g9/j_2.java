@@ -4,7 +4,7 @@ package g9;
 
 import kotlin.coroutines.Continuation;
 
-public final class j_2 implements l8.c_2<Object> {
+public final class j_2 implements Continuation<Object> {
   public final int mode;
   public final Continuation d;
   private int state;

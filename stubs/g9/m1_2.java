@@ -5,7 +5,7 @@ package g9;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class m1_2 implements l8.c_2<Object>, async.JobHandle {
+public class m1_2 implements kotlin.coroutines.Continuation<Object>, async.JobHandle {
   private Object r = this;
   private final ArrayList<kotlin.jvm.functions.Function1> handlers = new ArrayList<>();
   public m1_2(m1_2 parent) {

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class g0_2 implements p0_2 {
   private Object s;
-  private final ArrayList<l8.c_2> w = new ArrayList<>();
+  private final ArrayList<kotlin.coroutines.Continuation> w = new ArrayList<>();
   private g0_2(Object v) {
     s = box(v);
   }
@@ -23,7 +23,7 @@ public final class g0_2 implements p0_2 {
   }
   @Override
   public boolean j(Object expect, Object update) {
-    ArrayList<l8.c_2> wake;
+    ArrayList<kotlin.coroutines.Continuation> wake;
     synchronized (this) {
       if (!Objects.equals(s, box(expect))) return false;
       if (Objects.equals(s, box(update))) return true;
@@ -31,11 +31,11 @@ public final class g0_2 implements p0_2 {
       wake = new ArrayList<>(w);
       w.clear();
     }
-    for (l8.c_2 c : wake) c.resumeWith(kotlin.Unit.INSTANCE);
+    for (kotlin.coroutines.Continuation c : wake) c.resumeWith(kotlin.Unit.INSTANCE);
     return true;
   }
   @Override
-  public Object d(Object value, l8.c_2 completion) {
+  public Object d(Object value, kotlin.coroutines.Continuation completion) {
     Object cur;
     do {
       synchronized (this) {

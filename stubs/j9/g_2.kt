@@ -2,11 +2,9 @@
 // Java classes implement it as `Object u(h_2 collector, kotlin.coroutines.Continuation completion)`.
 package j9
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 interface g_2 {
   suspend fun u(collector: h_2)
 }
 suspend fun h_2.emit(value: Any?) {
-  suspendCoroutineUninterceptedOrReturn<Any?> { c -> d(value, l8.c_2.of(c)) }
+  d(value)
 }

@@ -2,5 +2,5 @@
 package j9;
 
 public interface h_2 {
-  Object d(Object value, l8.c_2 completion);
+  Object d(Object value, kotlin.coroutines.Continuation completion);
 }

@@ -10,7 +10,7 @@ public final class r_2 implements j9.h_2 {
     b = context;
   }
   @Override
-  public Object d(Object value, l8.c_2 completion) {
+  public Object d(Object value, kotlin.coroutines.Continuation completion) {
     if (released) throw new IllegalStateException("Flow collector is released; emit must not be called after the flow block ends");
     return a.d(value, completion);
   }

@@ -7,7 +7,7 @@ import datastore.IteratorContinuation;
 import java.util.Iterator;
 
 public final class y_2 {
-  public static Object a(Iterable cleanUps, Object unused, l8.c_2 continuation) {
+  public static Object a(Iterable cleanUps, Object unused, kotlin.coroutines.Continuation continuation) {
     IteratorContinuation frame;
     if (continuation instanceof IteratorContinuation && (((IteratorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
       frame = (IteratorContinuation) continuation;

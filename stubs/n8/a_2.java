@@ -5,7 +5,7 @@ package n8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class a_2 implements l8.c_2<Object> {
+public abstract class a_2 implements Continuation<Object> {
   public final Continuation completion;
   public a_2(Continuation completion) {
     this.completion = completion;

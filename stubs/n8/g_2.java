@@ -8,5 +8,5 @@ public abstract class g_2 extends c_2 {
     super(completion);
     this.arity = arity;
   }
-  public abstract l8.c_2 h(Object value, l8.c_2 completion);
+  public abstract kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion);
 }

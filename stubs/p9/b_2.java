@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 
 public class b_2 implements sync.CoroutineMutex {
   private boolean locked;
-  private final ArrayDeque<l8.c_2> waiters = new ArrayDeque<>();
+  private final ArrayDeque<kotlin.coroutines.Continuation> waiters = new ArrayDeque<>();
   @Override
   public synchronized boolean tryLock() {
     if (locked) return false;
@@ -14,7 +14,7 @@ public class b_2 implements sync.CoroutineMutex {
     return true;
   }
   @Override
-  public Object lock(l8.c_2 c) {
+  public Object lock(kotlin.coroutines.Continuation c) {
     synchronized (this) {
       if (!locked) {
         locked = true;
@@ -26,7 +26,7 @@ public class b_2 implements sync.CoroutineMutex {
   }
   @Override
   public void unlock() {
-    l8.c_2 next;
+    kotlin.coroutines.Continuation next;
     synchronized (this) {
       if (!locked) throw new IllegalStateException("This mutex is not locked");
       next = waiters.poll();

@@ -3,7 +3,7 @@
 package sync;
 
 public interface CoroutineMutex {
-  Object lock(l8.c_2 c);
+  Object lock(kotlin.coroutines.Continuation c);
   boolean tryLock();
   void unlock();
 }

@@ -11,7 +11,7 @@ public final class ValueFlow implements flow.DataFlow {
   }
 
   @Override
-  public Object runSuspend(DataCollector collector, coroutines.Resumable completion) {
+  public Object runSuspend(DataCollector collector, kotlin.coroutines.Continuation completion) {
     return collector.emit(value, completion);
   }
 }

@@ -14,7 +14,7 @@ public final class CollectorAdapter implements flow.DataCollector, j9.h_2 {
     this.mode = mode;
   }
   @Override
-  public Object emit(Object value, l8.c_2 completion) {
+  public Object emit(Object value, kotlin.coroutines.Continuation completion) {
     if (mode == 1) {
       if (Objects.equals(value, last)) return kotlin.Unit.INSTANCE;
       last = value;
@@ -22,7 +22,7 @@ public final class CollectorAdapter implements flow.DataCollector, j9.h_2 {
     return a.emit(value, completion);
   }
   @Override
-  public Object d(Object value, l8.c_2 completion) {
+  public Object d(Object value, kotlin.coroutines.Continuation completion) {
     return emit(value, completion);
   }
 }

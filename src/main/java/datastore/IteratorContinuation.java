@@ -9,7 +9,7 @@ public final class IteratorContinuation extends n8.c_2 {
     public Object result;
     public int label;
 
-    public IteratorContinuation(l8.c_2 completion) {
+    public IteratorContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

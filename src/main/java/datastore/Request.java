@@ -3,5 +3,5 @@ package datastore;
 /**
  * A read request: the continuation the stored value is handed to.
  */
-public interface Request extends l8.c_2<Object> {
+public interface Request extends kotlin.coroutines.Continuation<Object> {
 }

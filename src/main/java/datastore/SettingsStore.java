@@ -5,7 +5,7 @@ package datastore;
  */
 public interface SettingsStore extends Receiver {
   flow.DataFlow getSettings();
-  Object processRequest(functions.Transform transform, suspending.SuspendHandle completion);
+  Object processRequest(functions.Transform transform, kotlin.coroutines.Continuation completion);
   Object receive(Request request);
   @Override
   default Object receive(d_2 completion) {

@@ -11,7 +11,7 @@ public final class StateReadContinuation extends n8.c_2 {
     public e1_2 state;
     public final k0_2 owner;
 
-    public StateReadContinuation(k0_2 owner, l8.c_2 completion) {
+    public StateReadContinuation(k0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class SwitchFlowFunction implements j9.h_2 {
     }
 
     @Override
-    public final Object d(Object value, l8.c_2 completion) {
+    public final Object d(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.caseId) {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

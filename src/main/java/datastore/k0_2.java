@@ -59,11 +59,11 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
   }
   @Override
-  public Object processRequest(functions.Transform transform, suspending.SuspendHandle completion) {
+  public Object processRequest(functions.Transform transform, Continuation completion) {
     return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
   }
   // readState: reads the file (under the lock, or under it only if free) and caches the result.
-  public static Object e(k0_2 s, boolean requireLock, l8.c_2 c) {
+  public static Object e(k0_2 s, boolean requireLock, Continuation c) {
     StateReadContinuation f;
     if (c instanceof StateReadContinuation && (((StateReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (StateReadContinuation) c;

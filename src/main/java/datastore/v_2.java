@@ -19,7 +19,7 @@ public final class v_2 implements j9.h_2 {
     return f1_2.b;
   }
   @Override
-  public Object d(Object value, l8.c_2 completion) {
+  public Object d(Object value, kotlin.coroutines.Continuation completion) {
     if (kind == 2) {
       value = value(value);
       if (value == f1_2.b) return kotlin.Unit.INSTANCE;

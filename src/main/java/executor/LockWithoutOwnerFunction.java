@@ -1,8 +1,7 @@
 package executor;
 
-import coroutines.Resumable;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -28,7 +27,7 @@ public final class LockWithoutOwnerFunction extends FunctionReferenceImpl implem
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    Object obj = ((CoroutineMutex) p0).lock((Resumable) p1);
+    Object obj = ((CoroutineMutex) p0).lock((Continuation) p1);
 
     // The suspend marker must pass through unchanged so the caller suspends. Any other result
     // means the lock was taken and maps to Unit.

@@ -5,12 +5,12 @@ import executor.ListenerRegistry;
 
 public final class CloseBlock extends n8.g_2 {
   public final ListenerRegistry owner;
-  public CloseBlock(ListenerRegistry owner, l8.c_2 completion, int arity) {
+  public CloseBlock(ListenerRegistry owner, kotlin.coroutines.Continuation completion, int arity) {
     super(arity, completion);
     this.owner = owner;
   }
   @Override
-  public l8.c_2 h(Object scope, l8.c_2 completion) {
+  public kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
     return new CloseBlock(owner, completion, arity);
   }
   @Override

@@ -6,14 +6,14 @@ public final class TimedBlock extends n8.g_2 {
   public final kotlin.jvm.functions.Function1 fn;
   public final long millis;
   public int label;
-  public TimedBlock(executor.TimedRunner owner, kotlin.jvm.functions.Function1 fn, long millis, l8.c_2 completion) {
+  public TimedBlock(executor.TimedRunner owner, kotlin.jvm.functions.Function1 fn, long millis, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.owner = owner;
     this.fn = fn;
     this.millis = millis;
   }
   @Override
-  public l8.c_2 h(Object scope, l8.c_2 completion) {
+  public kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
     return new TimedBlock(owner, fn, millis, completion);
   }
   @Override

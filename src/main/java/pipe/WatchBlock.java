@@ -9,13 +9,13 @@ public final class WatchBlock extends n8.g_2 {
   public final ListenerRegistry owner;
   public final int kind;
   public int label;
-  public WatchBlock(ListenerRegistry owner, l8.c_2 completion, int kind) {
+  public WatchBlock(ListenerRegistry owner, kotlin.coroutines.Continuation completion, int kind) {
     super(2, completion);
     this.owner = owner;
     this.kind = kind;
   }
   @Override
-  public l8.c_2 h(Object scope, l8.c_2 completion) {
+  public kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
     return new WatchBlock(owner, completion, kind);
   }
   @Override

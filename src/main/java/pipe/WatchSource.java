@@ -3,7 +3,7 @@
 package pipe;
 
 public interface WatchSource {
-  Object watch(executor.Gate gate, l8.c_2 completion);
+  Object watch(executor.Gate gate, kotlin.coroutines.Continuation completion);
   default void closed() {
   }
 }

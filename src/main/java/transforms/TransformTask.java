@@ -7,12 +7,12 @@ import functions.Transform;
 public final class TransformTask implements Transform {
   public final Transform request;
   public final int kind;
-  public TransformTask(Transform request, l8.c_2 completion, int kind) {
+  public TransformTask(Transform request, kotlin.coroutines.Continuation completion, int kind) {
     this.request = request;
     this.kind = kind;
   }
   @Override
-  public Object transform(Object value, l8.c_2 completion) {
+  public Object transform(Object value, kotlin.coroutines.Continuation completion) {
     return request.transform(value, completion);
   }
 }

@@ -12,21 +12,21 @@ import org.junit.rules.TemporaryFolder;
 public class DataStoreTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   List<Object> got = new ArrayList<>();
-  List<l8.c_2> wait = new ArrayList<>();
+  List<kotlin.coroutines.Continuation> wait = new ArrayList<>();
   static Object S = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, U = kotlin.Unit.INSTANCE;
   H h = new H(null);
 
-  static class H implements suspending.SuspendHandle {
+  static class H implements kotlin.coroutines.Continuation {
     CoroutineContext c;
     Object v;
-    H(l8.c_2 k) { c = k == null ? l8.h_2.p : k.getContext(); }
+    H(kotlin.coroutines.Continuation k) { c = k == null ? l8.h_2.p : k.getContext(); }
     public CoroutineContext getContext() { return c; }
     public void resumeWith(Object r) { v = r; }
   }
   k0_2 store(int i, boolean susp, g9.x_2 sc) throws IOException {
     var f = new File(tmp.getRoot(), "" + i);
     if (susp) java.nio.file.Files.writeString(f.toPath(), "a");
-    return new k0_2(() -> new s0_2(f, "a", (in, k) -> susp && wait.add((l8.c_2) k) ? S : new Scanner((InputStream) in).nextLine(),
+    return new k0_2(() -> new s0_2(f, "a", (in, k) -> susp && wait.add((kotlin.coroutines.Continuation) k) ? S : new Scanner((InputStream) in).nextLine(),
         (v, o) -> { new PrintStream((OutputStream) o).append("" + v).close(); return null; }), sc);
   }
   static Object add(k0_2 s, H k) {
@@ -80,7 +80,7 @@ public class DataStoreTest {
     var w = new b0.w0_2();
     Object p = new f0.i(), r = new f0.k_2();
     var fl = new MultiAdapter((c, k) -> {
-      for (Object x : new Object[] {p, r, new f0.j_2(), new f0.m_2()}) c.d(x, l8.c_2.of(k));
+      for (Object x : new Object[] {p, r, new f0.j_2(), new f0.m_2()}) c.d(x, k);
       return U;
     });
     col(w.u);

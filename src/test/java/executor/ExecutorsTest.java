@@ -56,7 +56,7 @@ public class ExecutorsTest {
   public void gates() {
     List<Gate> gs = new ArrayList<>();
     var r = new ListenerRegistry(new async.TaskScope(Runnable::run), new pipe.WatchSource() {
-      public Object watch(Gate g, l8.c_2 c) { return gs.add(g) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null; }
+      public Object watch(Gate g, kotlin.coroutines.Continuation c) { return gs.add(g) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null; }
       public void closed() { got.add(0); }
     });
     assertTrue(gs.get(0).tryRun() && !gs.get(0).tryRun() && r.count == 1);

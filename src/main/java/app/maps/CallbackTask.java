@@ -30,8 +30,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import n5.kd;
-import n5.na;
 import n5.xb;
 
 /**
@@ -154,7 +155,7 @@ public final class CallbackTask implements Runnable {
                     // An empty suffix adds nothing. A suffix "2" yields the channel name
                     // "...getTileOverlayTile.2".
                     String separatorSuffix = suffix.length() > 0 ? ".".concat(suffix) : "";
-                    g9.j_2 continuation = new g9.j_2(1, na.a(handler));
+                    g9.j_2 continuation = new g9.j_2(1, IntrinsicsKt.intercepted(handler));
                     continuation.s();
                     String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".concat(separatorSuffix);
                     BinaryMessenger messenger = channelSuffix.a;

@@ -1,6 +1,6 @@
 package app.maps;
 
-public final class NoOpContinuation implements l8.c_2 {
+public final class NoOpContinuation implements kotlin.coroutines.Continuation {
 
     @Override
     public final l8.g_2 getContext() {

@@ -7,10 +7,10 @@ import java.util.List;
 
 // Pigeon reply on channel b: resumes a with the reply's value, or a failure for an error reply, a null value or no reply.
 public final class g0_2 implements BasicMessageChannel.Reply<Object> {
-   public final l8.c_2 a;
+   public final kotlin.coroutines.Continuation a;
    public final String b;
 
-   public g0_2(l8.c_2 a, String b) {
+   public g0_2(kotlin.coroutines.Continuation a, String b) {
       this.a = a;
       this.b = b;
    }

@@ -1,7 +1,7 @@
 package app.maps;
 
 // Continuation that hands its result (a value or a kotlin.Result failure) to callback a.
-public final class z3_2 implements l8.c_2 {
+public final class z3_2 implements kotlin.coroutines.Continuation {
    public final f4_2 a;
 
    public z3_2(f4_2 a) {

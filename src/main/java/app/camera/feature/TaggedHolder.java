@@ -287,7 +287,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
     }
 
     @Override
-    public Object processRequest(Transform request, suspending.SuspendHandle continuation) {
+    public Object processRequest(Transform request, kotlin.coroutines.Continuation continuation) {
         // The request is wrapped in a TransformTask before the payload store handles it.
         return ((SettingsStore) this.payload).processRequest(new transforms.TransformTask(request, null, 0), continuation);
     }
@@ -621,7 +621,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
     }
 
     @Override
-    public Object runSuspend(DataCollector scope, coroutines.Resumable continuation) {
+    public Object runSuspend(DataCollector scope, kotlin.coroutines.Continuation continuation) {
         // Kind 1 adapts a ValueFlow with adapter mode 0; every other kind uses a DataFlow with
         // mode 1. A suspension marker is passed through unchanged; otherwise the result is
         // Unit.
