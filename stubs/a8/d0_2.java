@@ -1,17 +1,32 @@
-// Stand-in for the maps plug-in's snapshot continuation: its outcome (PNG bytes, or a kotlin.Result failure) goes to callback a.
+// Stand-in for the maps plug-in's snapshot continuation: its outcome (PNG bytes, or a kotlin.Result failure) goes to
+// callback a, which is the completion it resumes.
 package a8;
 
-public final class d0_2 extends n8.a_2 {
-  public final kotlin.jvm.functions.Function1 a;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-  public d0_2(kotlin.jvm.functions.Function1 callback) {
-    super(null);
-    a = callback;
+public final class d0_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+  public d0_2(kotlin.jvm.functions.Function1 a) {
+    super(new kotlin.coroutines.Continuation() {
+      @Override
+      public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+      }
+      @Override
+      public void resumeWith(Object result) {
+        a.invoke(result);
+      }
+    });
   }
 
   @Override
-  public Object j(Object result) {
-    a.invoke(result);
-    return kotlin.Unit.INSTANCE;
+  public CoroutineContext getContext() {
+    return EmptyCoroutineContext.INSTANCE;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+    return result;
   }
 }

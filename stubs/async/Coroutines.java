@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders: launch, runBlocking and withTimeoutOrNull over this runtime's
-// continuations (a block is an n8.g_2 suspend lambda or a kotlin.jvm.functions.Function2 taking the receiver and the continuation).
+// Stand-in for kotlinx.coroutines' builders: launch, runBlocking and withTimeoutOrNull over Kotlin's continuations
+// (a block is a SuspendLambda or a Function2 taking the receiver and the continuation).
 package async;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 public final class Coroutines {
   private static final java.util.Timer TIMER = new java.util.Timer("coroutine-timeouts", true);
   public static void start(Object block, Object receiver, Continuation c) {
-    if (block instanceof n8.g_2) {
-      ((n8.g_2) block).h(receiver, c).resumeWith(kotlin.Unit.INSTANCE);
+    if (block instanceof kotlin.coroutines.jvm.internal.SuspendLambda) {
+      ((kotlin.coroutines.jvm.internal.SuspendLambda) block).create(receiver, c).resumeWith(kotlin.Unit.INSTANCE);
       return;
     }
     Object r;

@@ -46,9 +46,9 @@ public final class g0_2 implements p0_2 {
   }
   @Override
   public Object u(h_2 collector, kotlin.coroutines.Continuation completion) {
-    return new Collect(this, collector, completion).j(kotlin.Unit.INSTANCE);
+    return new Collect(this, collector, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
-  static final class Collect extends n8.c_2 {
+  static final class Collect extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final g0_2 f;
     final h_2 out;
     Object last = this;
@@ -58,7 +58,7 @@ public final class g0_2 implements p0_2 {
       this.out = out;
     }
     @Override
-    public Object j(Object result) {
+    public Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       while (true) {
         Object v;

@@ -14,7 +14,7 @@ public final class y_2 {
     s_3 = scheduler;
   }
 
-  public Object d(n8.c_2 completion) {
+  public Object d(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     FlowCollectContinuation c;
     if (completion instanceof FlowCollectContinuation && (((FlowCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
       c = (FlowCollectContinuation) completion;

@@ -2,20 +2,20 @@ package datastore;
 
 import datastore.d1_2;
 
-public final class CollectContinuation extends n8.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object flow;
     public p9.b_2 collector;
     public Object result;
     public int label;
     public final d1_2 owner;
 
-    public CollectContinuation(d1_2 owner, n8.c_2 completion) {
+    public CollectContinuation(d1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed, so owner.b continues from its
         // saved step.

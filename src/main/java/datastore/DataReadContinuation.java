@@ -4,7 +4,7 @@ import datastore.k0_2;
 
 import java.io.Serializable;
 
-public final class DataReadContinuation extends n8.c_2 {
+public final class DataReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object second;
     public Serializable error;
@@ -15,13 +15,13 @@ public final class DataReadContinuation extends n8.c_2 {
     public final k0_2 owner;
     public boolean flag;
 
-    public DataReadContinuation(k0_2 owner, n8.c_2 completion) {
+    public DataReadContinuation(k0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Here the resume bit goes into resumeFlags, not label. The resumed read always passes
         // false.

@@ -2,19 +2,19 @@ package datastore;
 
 import datastore.k0_2;
 
-public final class DataWriteContinuation extends n8.c_2 {
+public final class DataWriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final k0_2 owner;
     public Object result;
     public int label;
     public kotlin.jvm.internal.Ref.IntRef source;
 
-    public DataWriteContinuation(k0_2 owner, n8.c_2 completion) {
+    public DataWriteContinuation(k0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resume. owner.k restarts from the saved step, with
         // false passed.

@@ -3,7 +3,7 @@ package datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends n8.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Serializable sequence;
     public Iterator iterator;
     public Object result;
@@ -14,7 +14,7 @@ public final class IteratorContinuation extends n8.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resume. Re-entry passes nulls, and state comes
         // from this frame.

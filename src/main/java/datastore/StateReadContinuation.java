@@ -3,7 +3,7 @@ package datastore;
 import datastore.e1_2;
 import datastore.k0_2;
 
-public final class StateReadContinuation extends n8.c_2 {
+public final class StateReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public k0_2 store;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class StateReadContinuation extends n8.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resume. The re-entry always passes false and
         // continues from the saved step.

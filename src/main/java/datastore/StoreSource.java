@@ -6,5 +6,5 @@ package datastore;
 public interface StoreSource {
 	j9.g_2 getFlow();
 
-	Object update(kotlin.jvm.functions.Function2 transform, n8.g_2 completion);
+	Object update(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda completion);
 }

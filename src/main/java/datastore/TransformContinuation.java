@@ -2,20 +2,20 @@ package datastore;
 
 import datastore.d1_2;
 
-public final class TransformContinuation extends n8.c_2 {
+public final class TransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public p9.b_2 flow;
     public Object result;
     public int label;
     public final d1_2 owner;
     public boolean changed;
 
-    public TransformContinuation(d1_2 owner, n8.c_2 completion) {
+    public TransformContinuation(d1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed, so owner.c continues from its
         // saved step instead of restarting.

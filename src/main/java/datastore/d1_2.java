@@ -10,7 +10,7 @@ public final class d1_2 {
   public final p9.b_2 a = new p9.b_2();
   public final AtomicInteger v = new AtomicInteger();
   // lock { block() }: block is a suspend () -> T, a kotlin.jvm.functions.Function1 given the continuation.
-  public Object b(Object block, n8.c_2 c) {
+  public Object b(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     CollectContinuation f;
     if (c instanceof CollectContinuation && (((CollectContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (CollectContinuation) c;
@@ -41,7 +41,7 @@ public final class d1_2 {
     return r;
   }
   // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a kotlin.jvm.functions.Function2.
-  public Object c(Object block, n8.c_2 c) {
+  public Object c(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     TransformContinuation f;
     if (c instanceof TransformContinuation && (((TransformContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (TransformContinuation) c;

@@ -44,23 +44,23 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
   // The states: read once if nothing is cached yet, then the cache's.
   @Override
   public Object u(j9.h_2 collector, Continuation completion) {
-    return new Read(this, collector, completion).j(kotlin.Unit.INSTANCE);
+    return new Read(this, collector, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   @Override
   public Object receive(Request request) {
-    return new Read(this, null, request).j(kotlin.Unit.INSTANCE);
+    return new Read(this, null, request).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   @Override
   public flow.DataFlow getSettings() {
     return (collector, c) -> ((j9.g_2) getFlow()).u(new CollectorAdapter(collector, 0), c);
   }
   @Override
-  public Object update(kotlin.jvm.functions.Function2 transform, n8.g_2 completion) {
-    return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
+  public Object update(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda completion) {
+    return new Update(this, transform, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   @Override
   public Object processRequest(functions.Transform transform, Continuation completion) {
-    return new Update(this, transform, completion).j(kotlin.Unit.INSTANCE);
+    return new Update(this, transform, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   // readState: reads the file (under the lock, or under it only if free) and caches the result.
   public static Object e(k0_2 s, boolean requireLock, Continuation c) {
@@ -79,8 +79,8 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       f.state = current;
       f.label = 1;
       r = requireLock
-          ? s.x.b((kotlin.jvm.functions.Function1) k -> f(s, true, (n8.c_2) k), f)
-          : s.x.c((kotlin.jvm.functions.Function2) (locked, k) -> f(s, (Boolean) locked, (n8.c_2) k), f);
+          ? s.x.b((kotlin.jvm.functions.Function1) k -> f(s, true, (kotlin.coroutines.jvm.internal.ContinuationImpl) k), f)
+          : s.x.c((kotlin.jvm.functions.Function2) (locked, k) -> f(s, (Boolean) locked, (kotlin.coroutines.jvm.internal.ContinuationImpl) k), f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       kotlin.ResultKt.throwOnFailure(r);
@@ -91,7 +91,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return now;
   }
   // readData: the file's value as a Data state, or a read error as a ReadException state.
-  public static Object f(k0_2 s, boolean hasLock, n8.c_2 c) {
+  public static Object f(k0_2 s, boolean hasLock, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     DataReadContinuation f;
     if (c instanceof DataReadContinuation && (((DataReadContinuation) c).resumeFlags & Integer.MIN_VALUE) != 0) {
       f = (DataReadContinuation) c;
@@ -119,7 +119,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return new a2.f_2(r, Objects.hashCode(r), version);
   }
   // Makes sure a value was read; a read error is thrown.
-  public Object i(n8.c_2 c) {
+  public Object i(kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     UpdateDataContinuation f;
     if (c instanceof UpdateDataContinuation && (((UpdateDataContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (UpdateDataContinuation) c;
@@ -142,7 +142,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return kotlin.Unit.INSTANCE;
   }
   // writeData: writes the value under the next version, caches it if asked; returns the version.
-  public Object k(Object newData, boolean updateCache, n8.c_2 c) {
+  public Object k(Object newData, boolean updateCache, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     DataWriteContinuation f;
     if (c instanceof DataWriteContinuation && (((DataWriteContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (DataWriteContinuation) c;
@@ -166,7 +166,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return f.source.element;
   }
   // Reads if needed, then either answers with the value (out == null) or collects the cache into out.
-  static final class Read extends n8.c_2 {
+  static final class Read extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final k0_2 s;
     final j9.h_2 out;
     int label;
@@ -176,7 +176,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       this.out = out;
     }
     @Override
-    public Object j(Object r) {
+    public Object invokeSuspend(Object r) {
       if (label == 0) {
         label = 1;
         r = s.w.C();
@@ -187,12 +187,12 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       } else {
         kotlin.ResultKt.throwOnFailure(r);
       }
-      return out == null ? v_2.value(r) : s.w.f().u(out, completion);
+      return out == null ? v_2.value(r) : s.w.f().u(out, getCompletion());
     }
   }
   // updateData: nested updates of one store are refused; the transform runs under the lock with this store marked
   // in its context, and a changed value is written. The result is the store's new value.
-  static final class Update extends n8.c_2 {
+  static final class Update extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final k0_2 s;
     final Object transform;
     final CoroutineContext context;
@@ -212,7 +212,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       return context;
     }
     @Override
-    public Object j(Object r) {
+    public Object invokeSuspend(Object r) {
       try {
         switch (label) {
           case 0:

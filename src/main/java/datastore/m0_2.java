@@ -13,7 +13,7 @@ public final class m0_2 {
   public m0_2(s0_2 storage) {
     a = storage;
   }
-  public static Object a(m0_2 owner, n8.c_2 c) {
+  public static Object a(m0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     FileReadContinuation f;
     if (c instanceof FileReadContinuation && (((FileReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (FileReadContinuation) c;

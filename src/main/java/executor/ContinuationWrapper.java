@@ -1,17 +1,17 @@
 package executor;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pipe.SuspendStep;
 
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
 
   public int state;
   public Object result;
   public int label;
   public final SuspendStep owner;
 
-  public ContinuationWrapper(SuspendStep owner, BaseContinuation completion) {
+  public ContinuationWrapper(SuspendStep owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
@@ -22,6 +22,6 @@ public final class ContinuationWrapper extends BaseContinuation {
     // Setting the top bit while keeping the low step bits marks this object as being resumed.
     // owner then continues from the saved label instead of starting over.
     this.label |= 0x80000000;
-    return SuspendStep.resume(this.owner, (BaseContinuation) this);
+    return SuspendStep.resume(this.owner, (ContinuationImpl) this);
   }
 }

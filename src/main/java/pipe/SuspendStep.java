@@ -2,7 +2,7 @@
 // continuation) and counts in the frame's state how many times the awaited step has ended.
 package pipe;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import executor.ContinuationWrapper;
 
 public final class SuspendStep {
@@ -10,7 +10,7 @@ public final class SuspendStep {
   public SuspendStep(kotlin.jvm.functions.Function1 step) {
     this.step = step;
   }
-  public static Object resume(SuspendStep owner, BaseContinuation c) {
+  public static Object resume(SuspendStep owner, ContinuationImpl c) {
     ContinuationWrapper f;
     if (c instanceof ContinuationWrapper && (((ContinuationWrapper) c).label & Integer.MIN_VALUE) != 0) {
       f = (ContinuationWrapper) c;

@@ -1,7 +1,7 @@
 // The compiled runBlocking block of executor.TimedRunner: withTimeoutOrNull(millis) { fn() }.
 package pipe;
 
-public final class TimedBlock extends n8.g_2 {
+public final class TimedBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
   public final executor.TimedRunner owner;
   public final kotlin.jvm.functions.Function1 fn;
   public final long millis;
@@ -13,11 +13,11 @@ public final class TimedBlock extends n8.g_2 {
     this.millis = millis;
   }
   @Override
-  public kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
+  public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
     return new TimedBlock(owner, fn, millis, completion);
   }
   @Override
-  public Object j(Object result) {
+  public Object invokeSuspend(Object result) {
     if (label == 0) {
       label = 1;
       result = async.Coroutines.withTimeoutOrNull(millis, fn, this);

@@ -5,7 +5,7 @@ package pipe;
 import executor.Gate;
 import executor.ListenerRegistry;
 
-public final class WatchBlock extends n8.g_2 {
+public final class WatchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
   public final ListenerRegistry owner;
   public final int kind;
   public int label;
@@ -15,11 +15,11 @@ public final class WatchBlock extends n8.g_2 {
     this.kind = kind;
   }
   @Override
-  public kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
+  public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
     return new WatchBlock(owner, completion, kind);
   }
   @Override
-  public Object j(Object result) {
+  public Object invokeSuspend(Object result) {
     if (label == 0) {
       label = 1;
       synchronized (owner.lock) {

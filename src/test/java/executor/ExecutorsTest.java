@@ -72,11 +72,17 @@ public class ExecutorsTest {
     assertEquals(List.of(0, "v"), got);
     var m = new p9.b_2();
     var st = new pipe.SuspendStep(k -> got.add(k) ? LockWithoutOwnerFunction.LOCK_WITHOUT_OWNER.invoke(m, k) : 0);
-    assertSame(kotlin.Unit.INSTANCE, pipe.SuspendStep.resume(st, null));
-    assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, pipe.SuspendStep.resume(st, null));
+    var caller = new kotlin.coroutines.jvm.internal.ContinuationImpl(new kotlin.coroutines.Continuation() {
+      public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+      public void resumeWith(Object r) { got.add(r); }
+    }) {
+      protected Object invokeSuspend(Object r) { return r; }
+    };
+    assertSame(kotlin.Unit.INSTANCE, pipe.SuspendStep.resume(st, caller));
+    assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, pipe.SuspendStep.resume(st, caller));
     var w = (ContinuationWrapper) got.get(3);
     assertEquals(0, w.state);
     m.unlock();
-    assertTrue(w.state == 1 && !m.tryLock());
+    assertTrue(w.state == 1 && !m.tryLock() && got.get(4) == kotlin.Unit.INSTANCE);
   }
 }

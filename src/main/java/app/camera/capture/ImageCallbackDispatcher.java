@@ -420,7 +420,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
     }
 
     public void g(Bitmap bmp) {
-        n8.a_2 continuation = (a8.d0_2) target;
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = (a8.d0_2) target;
 
         // A null bitmap resumes the continuation with a snapshot error instead of bytes.
         if (bmp == null) {
