@@ -13,7 +13,7 @@ public class m1_2 implements kotlin.coroutines.Continuation<Object>, async.JobHa
   }
   @Override
   public kotlin.coroutines.CoroutineContext getContext() {
-    return l8.h_2.p;
+    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
   }
   @Override
   public void resumeWith(Object result) {

@@ -1,12 +1,12 @@
 package datastore;
 
 import datastore.k0_2;
-import n5.ga;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element chaining the stores whose update is in progress, innermost first through parent.
  */
-public final class NestedUpdateElement implements l8.e_2 {
+public final class NestedUpdateElement implements CoroutineContext.Element {
    public final NestedUpdateElement parent;
    public final k0_2 store;
 
@@ -31,27 +31,27 @@ public final class NestedUpdateElement implements l8.e_2 {
    }
 
    @Override
-   public final l8.f_2 getKey() {
+   public final CoroutineContext.Key getKey() {
       return StoreKey.INSTANCE;
    }
 
    @Override
-   public final l8.e_2 e(l8.f_2 key) {
-      return ga.a(this, key);
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final l8.g_2 j(l8.f_2 key) {
-      return ga.b(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final l8.g_2 o(l8.g_2 context) {
-      return ga.c(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
    @Override
-   public final Object v(Object initial, kotlin.jvm.functions.Function2 operation) {
+   public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
       // Folding visits only this element.
       return operation.invoke(initial, this);
    }

@@ -1,6 +1,6 @@
 package datastore;
 
-public final class StoreKey implements l8.f_2 {
+public final class StoreKey implements kotlin.coroutines.CoroutineContext.Key {
     /**
      * Single shared key: every NestedUpdateElement reports it, so a context holds at most one such
      * element.

@@ -3,8 +3,8 @@ package app.maps;
 public final class NoOpContinuation implements kotlin.coroutines.Continuation {
 
     @Override
-    public final l8.g_2 getContext() {
-        return l8.h_2.p;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
    @Override

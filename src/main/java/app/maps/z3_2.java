@@ -9,8 +9,8 @@ public final class z3_2 implements kotlin.coroutines.Continuation {
    }
 
    @Override
-   public l8.g_2 getContext() {
-      return l8.h_2.p;
+   public kotlin.coroutines.CoroutineContext getContext() {
+      return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
    }
 
    @Override
