@@ -1,8 +1,8 @@
 package datastore;
 
-import datastore.k0_2;
-import datastore.s0_2;
-import datastore.v0_2;
+import datastore.FileDataStore;
+import datastore.FileStorage;
+import datastore.FinalState;
 
 public final class CancelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -19,18 +19,18 @@ public final class CancelHandler extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) value;
-                k0_2 store = (k0_2) this.target;
+                FileDataStore store = (FileDataStore) this.target;
                 kotlin.Lazy lazyState = store.y;
                 // A non-null cause is recorded as a failed state before any cleanup. A null cause
                 // leaves the state untouched.
                 if (error != null) {
-                    store.w.K(new v0_2(error));
+                    store.w.K(new FinalState(error));
                 }
 
                 // The value is closed only if it was already created, so cancelling never creates
                 // it just to close it.
                 if (lazyState.isInitialized()) {
-                    ((s0_2) lazyState.getValue()).close();
+                    ((FileStorage) lazyState.getValue()).close();
                 }
 
                 return kotlin.Unit.INSTANCE;

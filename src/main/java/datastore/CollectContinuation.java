@@ -1,15 +1,15 @@
 package datastore;
 
-import datastore.d1_2;
+import datastore.StoreCoordinator;
 
 public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object flow;
     public p9.b_2 collector;
     public Object result;
     public int label;
-    public final d1_2 owner;
+    public final StoreCoordinator owner;
 
-    public CollectContinuation(d1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public CollectContinuation(StoreCoordinator owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package datastore;
 
-import datastore.k0_2;
+import datastore.FileDataStore;
 
 import java.io.Serializable;
 
@@ -12,10 +12,10 @@ public final class DataReadContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
     public int resumeFlags;
-    public final k0_2 owner;
+    public final FileDataStore owner;
     public boolean flag;
 
-    public DataReadContinuation(k0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public DataReadContinuation(FileDataStore owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class DataReadContinuation extends kotlin.coroutines.jvm.internal.C
         // Here the resume bit goes into resumeFlags, not label. The resumed read always passes
         // false.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return k0_2.f(this.owner, false, this);
+        return FileDataStore.f(this.owner, false, this);
     }
 }

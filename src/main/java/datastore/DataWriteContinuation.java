@@ -1,14 +1,14 @@
 package datastore;
 
-import datastore.k0_2;
+import datastore.FileDataStore;
 
 public final class DataWriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final k0_2 owner;
+    public final FileDataStore owner;
     public Object result;
     public int label;
     public kotlin.jvm.internal.Ref.IntRef source;
 
-    public DataWriteContinuation(k0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public DataWriteContinuation(FileDataStore owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

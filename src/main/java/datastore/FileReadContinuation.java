@@ -1,17 +1,17 @@
 package datastore;
 
-import datastore.m0_2;
+import datastore.FileReadScope;
 
 import java.io.FileInputStream;
 
 public final class FileReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object source;
     public FileInputStream stream;
-    public final m0_2 owner;
+    public final FileReadScope owner;
     public Object result;
     public int label;
 
-    public FileReadContinuation(m0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public FileReadContinuation(FileReadScope owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,8 +19,8 @@ public final class FileReadContinuation extends kotlin.coroutines.jvm.internal.C
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks a resume, so m0_2.a continues from the saved step.
+        // Setting the sign bit of label marks a resume, so FileReadScope.a continues from the saved step.
         this.label |= Integer.MIN_VALUE;
-        return m0_2.a(this.owner, this);
+        return FileReadScope.a(this.owner, this);
     }
 }

@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import datastore.v_2;
+import datastore.CollectorWrapper;
 import l.g2_2;
 
 /**
@@ -409,7 +409,7 @@ public class MultiRoleAdapter implements a8.y_2, f2.n_2, k.y_2, h0.c1_2, s0.c_2,
 
 	@Override
 	public Object u(j9.h_2 collector, kotlin.coroutines.Continuation completion) {
-		Object result = ((j9.g_2) this.delegate).u(new v_2(collector, 2), completion);
+		Object result = ((j9.g_2) this.delegate).u(new CollectorWrapper(collector, 2), completion);
 		// A completed result is replaced by unit. Only the suspension marker passes through.
 		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 	}

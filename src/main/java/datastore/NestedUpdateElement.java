@@ -1,6 +1,6 @@
 package datastore;
 
-import datastore.k0_2;
+import datastore.FileDataStore;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class NestedUpdateElement implements CoroutineContext.Element {
    public final NestedUpdateElement parent;
-   public final k0_2 store;
+   public final FileDataStore store;
 
-   public NestedUpdateElement(NestedUpdateElement parent, k0_2 store) {
+   public NestedUpdateElement(NestedUpdateElement parent, FileDataStore store) {
       this.parent = parent;
       this.store = store;
    }
@@ -19,7 +19,7 @@ public final class NestedUpdateElement implements CoroutineContext.Element {
     * Walks from this element up through its parents. Meeting the same store at any depth reports
     * the nested-update error; otherwise it returns without effect.
     */
-   public final void checkNestedUpdate(k0_2 candidate) {
+   public final void checkNestedUpdate(FileDataStore candidate) {
       if (this.store == candidate) {
          g6.j_2.e("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
       } else {

@@ -8,7 +8,7 @@ public interface SettingsStore extends Receiver {
   Object processRequest(functions.Transform transform, kotlin.coroutines.Continuation completion);
   Object receive(Request request);
   @Override
-  default Object receive(d_2 completion) {
+  default Object receive(ReadRequest completion) {
     return receive((Request) completion);
   }
 }

@@ -1,17 +1,17 @@
 package datastore;
 
-import datastore.e1_2;
-import datastore.k0_2;
+import datastore.StoreState;
+import datastore.FileDataStore;
 
 public final class StateReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public k0_2 store;
+    public FileDataStore store;
     public Object result;
     public int label;
     public boolean changed;
-    public e1_2 state;
-    public final k0_2 owner;
+    public StoreState state;
+    public final FileDataStore owner;
 
-    public StateReadContinuation(k0_2 owner, kotlin.coroutines.Continuation completion) {
+    public StateReadContinuation(FileDataStore owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class StateReadContinuation extends kotlin.coroutines.jvm.internal.
         // Setting the sign bit of label marks a resume. The re-entry always passes false and
         // continues from the saved step.
         this.label |= Integer.MIN_VALUE;
-        return k0_2.e(this.owner, false, this);
+        return FileDataStore.e(this.owner, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package datastore;
 
-import datastore.k0_2;
-import datastore.v0_2;
+import datastore.FileDataStore;
+import datastore.FinalState;
 import b0.e4;
 import b0.g4_2;
 import b0.u1_2;
@@ -25,9 +25,9 @@ public final class SwitchFlowFunction implements j9.h_2 {
         switch (this.caseId) {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                k0_2 store = (k0_2) this.state;
-                if (!(store.w.C() instanceof v0_2)) {
-                    Object readResult = k0_2.e(store, true, completion);
+                FileDataStore store = (FileDataStore) this.state;
+                if (!(store.w.C() instanceof FinalState)) {
+                    Object readResult = FileDataStore.e(store, true, completion);
                     // A suspended read is handed straight back so the caller can resume later;
                     // otherwise the step completes with unit.
                     if (readResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

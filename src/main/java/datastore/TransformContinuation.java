@@ -1,15 +1,15 @@
 package datastore;
 
-import datastore.d1_2;
+import datastore.StoreCoordinator;
 
 public final class TransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public p9.b_2 flow;
     public Object result;
     public int label;
-    public final d1_2 owner;
+    public final StoreCoordinator owner;
     public boolean changed;
 
-    public TransformContinuation(d1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public TransformContinuation(StoreCoordinator owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

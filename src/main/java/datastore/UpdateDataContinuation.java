@@ -1,15 +1,15 @@
 package datastore;
 
-import datastore.k0_2;
+import datastore.FileDataStore;
 
 public final class UpdateDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public k0_2 store;
+    public FileDataStore store;
     public Object result;
     public int label;
     public int index;
-    public final k0_2 owner;
+    public final FileDataStore owner;
 
-    public UpdateDataContinuation(k0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public UpdateDataContinuation(FileDataStore owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -23,13 +23,13 @@ public class DataStoreTest {
     public CoroutineContext getContext() { return c; }
     public void resumeWith(Object r) { v = r; }
   }
-  k0_2 store(int i, boolean susp, g9.x_2 sc) throws IOException {
+  FileDataStore store(int i, boolean susp, g9.x_2 sc) throws IOException {
     var f = new File(tmp.getRoot(), "" + i);
     if (susp) java.nio.file.Files.writeString(f.toPath(), "a");
-    return new k0_2(() -> new s0_2(f, "a", (in, k) -> susp && wait.add((kotlin.coroutines.Continuation) k) ? S : new Scanner((InputStream) in).nextLine(),
+    return new FileDataStore(() -> new FileStorage(f, "a", (in, k) -> susp && wait.add((kotlin.coroutines.Continuation) k) ? S : new Scanner((InputStream) in).nextLine(),
         (v, o) -> { new PrintStream((OutputStream) o).append("" + v).close(); return null; }), sc);
   }
-  static Object add(k0_2 s, H k) {
+  static Object add(FileDataStore s, H k) {
     return s.processRequest((v, c) -> v + "b", k);
   }
   Object col(j9.g_2 f) {
@@ -38,7 +38,7 @@ public class DataStoreTest {
 
   @Test
   public void updates() throws Exception {
-    k0_2 s = store(0, false, null);
+    FileDataStore s = store(0, false, null);
     col(s.getFlow());
     assertEquals("ab", add(s, h));
     col(store(0, false, null).getFlow());
@@ -48,10 +48,10 @@ public class DataStoreTest {
   @Test
   public void rules() throws Exception {
     var sc = new g9.x_2(null);
-    k0_2 a = store(0, false, sc), b = store(1, false, sc), c = store(2, false, sc);
+    FileDataStore a = store(0, false, sc), b = store(1, false, sc), c = store(2, false, sc);
     assertThrows(IllegalStateException.class, () -> a.processRequest((v, k) -> b.processRequest((w, j) -> add(a, new H(j)), new H(k)), h));
     g9.b0_2.e(sc);
-    assertTrue(c.w.C() instanceof v0_2);
+    assertTrue(c.w.C() instanceof FinalState);
     assertThrows(IllegalStateException.class, b.storage()::check);
     new SwitchFlowFunction(0, c).d(null, null);
     assertFalse(c.y.isInitialized());
@@ -59,7 +59,7 @@ public class DataStoreTest {
     new CancelHandler(1, fu).invoke(null);
     assertTrue(fu.isCancelled());
     var m = new MultiAdapter(2);
-    for (e1_2 s : new e1_2[] {d(1), d(0), new a2.x0_2(null, 5), d(0), new v0_2(null), d(9)}) {
+    for (StoreState s : new StoreState[] {d(1), d(0), new a2.x0_2(null, 5), d(0), new FinalState(null), d(9)}) {
       m.tryUpdate(s);
       got.add(m.currentState().a);
     }
@@ -71,7 +71,7 @@ public class DataStoreTest {
     assertSame(b0.a4_2.CREATED, ((f9.d_2) m.target).a);
   }
 
-  static e1_2 d(int v) {
+  static StoreState d(int v) {
     return new a2.f_2(v, v, v);
   }
 

@@ -1,8 +1,8 @@
 package app.core
 
-import datastore.e1_2
-import datastore.f1_2
-import datastore.v0_2
+import datastore.FinalState
+import datastore.StoreState
+import datastore.UnreadState
 import app.maps.v_2
 import android.content.Context
 import android.os.Build
@@ -68,7 +68,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
         // Kind 3 builds an l_2 with w = true, x = 0, y and z = 0.5, and A = false; the setters
         // below change these fields. Kind 27 leaves target null.
         when (kind) {
-            2 -> target = g0_2.b(f1_2.b)
+            2 -> target = g0_2.b(UnreadState.b)
             3 -> {
                 val l = l_2()
                 l.w = true
@@ -201,8 +201,8 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
         throw NullPointerException()
     }
 
-    fun currentState(): e1_2 {
-        return (target as p0_2).h() as e1_2
+    fun currentState(): StoreState {
+        return (target as p0_2).h() as StoreState
     }
 
     /**
@@ -458,24 +458,24 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
     }
 
     // Replaces the cached state unless the cached one is final or newer.
-    fun tryUpdate(newState: e1_2) {
+    fun tryUpdate(newState: StoreState) {
         val stateFlow = target as p0_2
         // Lock-free update: the state is read, the replacement is chosen, and j(current, updated)
         // commits it only if the state still equals what was read; otherwise the loop rereads and
-        // decides again. A cached x0_2 or f1_2.b is always replaced. A cached f_2 is replaced only
-        // by a state with a larger a. A cached v0_2 is kept, although the loop still commits it.
+        // decides again. A cached x0_2 or UnreadState.b is always replaced. A cached f_2 is replaced only
+        // by a state with a larger a. A cached FinalState is kept, although the loop still commits it.
         // Any other cached type calls g6.j_2.b() and returns without writing.
         do {
             var current: Any? = stateFlow.h()
-            val cached = current as e1_2
+            val cached = current as StoreState
             var updated: Any? = cached
-            if (updated is a2.x0_2 || updated == f1_2.b) {
+            if (updated is a2.x0_2 || updated == UnreadState.b) {
                 updated = newState
             } else if (updated is a2.f_2) {
                 if (newState.a > cached.a) {
                     updated = newState
                 }
-            } else if (updated !is v0_2) {
+            } else if (updated !is FinalState) {
                 g6.j_2.b()
                 return
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Single-process coordinator of a data store: b runs a block under the lock, c tries the lock and tells the block
  * whether it got it; v counts the writes (the data version).
  */
-public final class d1_2 {
+public final class StoreCoordinator {
   public final p9.b_2 a = new p9.b_2();
   public final AtomicInteger v = new AtomicInteger();
   // lock { block() }: block is a suspend () -> T, a kotlin.jvm.functions.Function1 given the continuation.

@@ -9,13 +9,13 @@ import java.io.IOException;
  * A data store's file storage. reader (stream, continuation) reads a value and may suspend; writer (value, stream)
  * writes one. A write goes to a temporary file, synced, that then replaces the file. After close every use fails.
  */
-public class s0_2 implements Closeable {
+public class FileStorage implements Closeable {
   public final File file;
   public final Object defaultValue;
   public final kotlin.jvm.functions.Function2 reader;
   public final kotlin.jvm.functions.Function2 writer;
   private volatile boolean closed;
-  public s0_2(File file, Object defaultValue, kotlin.jvm.functions.Function2 reader, kotlin.jvm.functions.Function2 writer) {
+  public FileStorage(File file, Object defaultValue, kotlin.jvm.functions.Function2 reader, kotlin.jvm.functions.Function2 writer) {
     this.file = file;
     this.defaultValue = defaultValue;
     this.reader = reader;

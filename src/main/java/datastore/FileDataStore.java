@@ -11,11 +11,11 @@ import kotlin.coroutines.CoroutineContext;
  * Its flow gives the value, then each change; an update runs its transform under the coordinator's lock x and
  * writes a changed value. When the scope it was given is cancelled the store ends (CancelHandler kind 0).
  */
-public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
+public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
   public final kotlin.Lazy y;
   public final Cache w = new Cache();
-  public final d1_2 x = new d1_2();
-  public k0_2(kotlin.jvm.functions.Function0 storage, g9.x_2 scope) {
+  public final StoreCoordinator x = new StoreCoordinator();
+  public FileDataStore(kotlin.jvm.functions.Function0 storage, g9.x_2 scope) {
     y = kotlin.LazyKt.lazy(storage);
     if (scope != null) scope.b.x(new CancelHandler(0, this));
   }
@@ -24,18 +24,18 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
    */
   public static final class Cache {
     public final MultiAdapter m = new MultiAdapter(2);
-    public void K(e1_2 state) {
+    public void K(StoreState state) {
       m.tryUpdate(state);
     }
-    public e1_2 C() {
+    public StoreState C() {
       return m.currentState();
     }
     public j9.p0_2 f() {
       return (j9.p0_2) m.target;
     }
   }
-  s0_2 storage() {
-    return (s0_2) y.getValue();
+  FileStorage storage() {
+    return (FileStorage) y.getValue();
   }
   @Override
   public j9.g_2 getFlow() {
@@ -63,7 +63,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     return new Update(this, transform, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   // readState: reads the file (under the lock, or under it only if free) and caches the result.
-  public static Object e(k0_2 s, boolean requireLock, Continuation c) {
+  public static Object e(FileDataStore s, boolean requireLock, Continuation c) {
     StateReadContinuation f;
     if (c instanceof StateReadContinuation && (((StateReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (StateReadContinuation) c;
@@ -73,8 +73,8 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     }
     Object r = f.result;
     if (f.label == 0) {
-      e1_2 current = s.w.C();
-      if (current instanceof v0_2) h8.i.t(((v0_2) current).b);
+      StoreState current = s.w.C();
+      if (current instanceof FinalState) h8.i.t(((FinalState) current).b);
       f.store = s;
       f.state = current;
       f.label = 1;
@@ -85,13 +85,13 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     } else {
       kotlin.ResultKt.throwOnFailure(r);
     }
-    f.store.w.K((e1_2) r);
-    e1_2 now = f.store.w.C();
+    f.store.w.K((StoreState) r);
+    StoreState now = f.store.w.C();
     f.changed = now != f.state;
     return now;
   }
   // readData: the file's value as a Data state, or a read error as a ReadException state.
-  public static Object f(k0_2 s, boolean hasLock, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  public static Object f(FileDataStore s, boolean hasLock, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     DataReadContinuation f;
     if (c instanceof DataReadContinuation && (((DataReadContinuation) c).resumeFlags & Integer.MIN_VALUE) != 0) {
       f = (DataReadContinuation) c;
@@ -104,7 +104,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       f.flag = hasLock;
       f.label = 1;
       try {
-        r = m0_2.a(new m0_2(f.owner.storage()), f);
+        r = FileReadScope.a(new FileReadScope(f.owner.storage()), f);
       } catch (Throwable t) {
         r = kotlin.ResultKt.createFailure(t);
       }
@@ -138,7 +138,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
     } else {
       kotlin.ResultKt.throwOnFailure(r);
     }
-    v_2.value(r);
+    CollectorWrapper.value(r);
     return kotlin.Unit.INSTANCE;
   }
   // writeData: writes the value under the next version, caches it if asked; returns the version.
@@ -167,10 +167,10 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
   }
   // Reads if needed, then either answers with the value (out == null) or collects the cache into out.
   static final class Read extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    final k0_2 s;
+    final FileDataStore s;
     final j9.h_2 out;
     int label;
-    Read(k0_2 s, j9.h_2 out, Continuation completion) {
+    Read(FileDataStore s, j9.h_2 out, Continuation completion) {
       super(completion);
       this.s = s;
       this.out = out;
@@ -187,18 +187,18 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
       } else {
         kotlin.ResultKt.throwOnFailure(r);
       }
-      return out == null ? v_2.value(r) : s.w.f().u(out, getCompletion());
+      return out == null ? CollectorWrapper.value(r) : s.w.f().u(out, getCompletion());
     }
   }
   // updateData: nested updates of one store are refused; the transform runs under the lock with this store marked
   // in its context, and a changed value is written. The result is the store's new value.
   static final class Update extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    final k0_2 s;
+    final FileDataStore s;
     final Object transform;
     final CoroutineContext context;
     int label;
     Object value;
-    Update(k0_2 s, Object transform, Continuation completion) {
+    Update(FileDataStore s, Object transform, Continuation completion) {
       super(completion);
       this.s = s;
       this.transform = transform;
@@ -226,7 +226,7 @@ public final class k0_2 implements StoreSource, SettingsStore, j9.g_2 {
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 2:
             label = 3;
-            value = v_2.value(s.w.C());
+            value = CollectorWrapper.value(s.w.C());
             r = transform instanceof kotlin.jvm.functions.Function2
                 ? ((kotlin.jvm.functions.Function2) transform).invoke(value, this)
                 : ((functions.Transform) transform).transform(value, this);

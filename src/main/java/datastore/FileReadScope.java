@@ -8,12 +8,12 @@ import java.io.IOException;
  * Read scope of a file storage: a reads the value (the default one while there is no file yet); the stream stays
  * open while the reader is suspended and is closed when it ends.
  */
-public final class m0_2 {
-  public final s0_2 a;
-  public m0_2(s0_2 storage) {
+public final class FileReadScope {
+  public final FileStorage a;
+  public FileReadScope(FileStorage storage) {
     a = storage;
   }
-  public static Object a(m0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  public static Object a(FileReadScope owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     FileReadContinuation f;
     if (c instanceof FileReadContinuation && (((FileReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (FileReadContinuation) c;

@@ -1,0 +1,11 @@
+package datastore;
+
+/**
+ * The state before anything was read.
+ */
+public final class UnreadState extends StoreState {
+  public static final UnreadState b = new UnreadState();
+  private UnreadState() {
+    super(-1);
+  }
+}
