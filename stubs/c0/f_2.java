@@ -7,7 +7,7 @@ public final class f_2 {
   public final g_2 a;
   public final AtomicReference s;
 
-  public f_2(g_2 parent, camera.v_2 modules) {
+  public f_2(g_2 parent, camera.GraphModules modules) {
     a = parent;
     s = new AtomicReference(new e0.b_2(modules.a, modules.b));
   }

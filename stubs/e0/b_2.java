@@ -2,10 +2,10 @@
 package e0;
 
 public final class b_2 {
-  public final camera.j_2 a;
-  public final camera.o_2 b;
+  public final camera.GraphConfig a;
+  public final camera.GraphRequests b;
 
-  public b_2(camera.j_2 config, camera.o_2 requests) {
+  public b_2(camera.GraphConfig config, camera.GraphRequests requests) {
     a = config;
     b = requests;
   }

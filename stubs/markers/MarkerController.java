@@ -4,9 +4,9 @@ package markers;
 public final class MarkerController {
   public cluster.ClusterHandler clusterHandler;
   public final MarkerIndex markerIndex = new MarkerIndex();
-  public app.maps.x0_2 d;
+  public app.maps.MapsCallbackApi d;
 
-  public MarkerController(app.maps.x0_2 api, cluster.ClusterHandler handler) {
+  public MarkerController(app.maps.MapsCallbackApi api, cluster.ClusterHandler handler) {
     d = api;
     clusterHandler = handler;
   }

@@ -2,12 +2,12 @@ package camera;
 
 import android.os.Trace;
 
-import camera.a0_2;
-import camera.f0_2;
-import camera.j_2;
-import camera.o_2;
-import camera.p_2;
-import camera.v_2;
+import camera.PipelineIds;
+import camera.CameraSession;
+import camera.GraphConfig;
+import camera.GraphRequests;
+import camera.CameraIds;
+import camera.GraphModules;
 
 /**
  * Each instance takes the next value of a shared atomic counter, so ids are distinct within the
@@ -21,20 +21,20 @@ public final class CameraPipeline {
 
     public CameraPipeline(c0.g_2 graph) {
         this.graph = graph;
-        f9.b_2 counter = a0_2.a;
+        f9.b_2 counter = PipelineIds.a;
         counter.getClass();
         this.id = f9.b_2.b.incrementAndGet(counter);
         this.lock = new Object();
     }
 
-    public final f0_2 getSession() {
+    public final CameraSession getSession() {
         synchronized (this.lock) {
             // Once closed is set, getSession and getGraphSession throw instead of handing out a
             // session.
             if (this.closed) {
                 throw new IllegalStateException("Check failed.");
             } else {
-                return (f0_2) this.graph.z.get();
+                return (CameraSession) this.graph.z.get();
             }
         }
     }
@@ -49,8 +49,8 @@ public final class CameraPipeline {
         }
     }
 
-    public final e0.b_2 startGraph(j_2 config, o_2 requests) {
-        String intName = p_2.b(config.a);
+    public final e0.b_2 startGraph(GraphConfig config, GraphRequests requests) {
+        String intName = CameraIds.b(config.a);
         String traceSection = "CXCP#CameraGraph-" + intName;
         e0.b_2 result;
         try {
@@ -58,7 +58,7 @@ public final class CameraPipeline {
             // sections stay balanced.
             Trace.beginSection(traceSection);
             c0.g_2 graphConfig = this.graph.c;
-            v_2 context = new v_2(config, requests);
+            GraphModules context = new GraphModules(config, requests);
             c0.f_2 graphRunner = new c0.f_2(graphConfig, context);
             result = (e0.b_2) graphRunner.s.get();
         } finally {

@@ -3,7 +3,7 @@ package app.core
 import datastore.FinalState
 import datastore.StoreState
 import datastore.UnreadState
-import app.maps.v_2
+import app.maps.GroundOverlaySink
 import android.content.Context
 import android.os.Build
 import android.os.Parcel
@@ -48,14 +48,14 @@ import n5.rb
 import n5.s0_2
 import n5.y0_2
 import org.json.JSONException
-import app.core.b_2
+import app.core.SignInStorage
 import t4.m_2
 import u5.l_2
 
 /**
  * Adapter whose behaviour is chosen by [kind]; [target] holds the object it works on.
  */
-class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2, m_2, t4.j_2, g1_2, o7.b_2, r2.d_2 {
+class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2, m_2, t4.j_2, g1_2, o7.b_2, r2.d_2 {
 
     @JvmField
     val kind: Int
@@ -88,7 +88,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
         when (kind) {
             12 -> target = context.applicationContext
             else -> {
-                val storage = b_2.a(context)
+                val storage = SignInStorage.a(context)
                 target = storage
                 // b() runs before any read from the storage.
                 storage.b()
@@ -96,7 +96,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
                 if (!TextUtils.isEmpty(accountName)) {
                     // Options are stored under a key derived from the default account name, so
                     // they are read only when that name is non-empty.
-                    val optionsJson = storage.e(b_2.f("googleSignInOptions", accountName))
+                    val optionsJson = storage.e(SignInStorage.f("googleSignInOptions", accountName))
                     if (optionsJson != null) {
                         try {
                             GoogleSignInOptions.b(optionsJson)
@@ -493,7 +493,7 @@ class MultiAdapter : v_2, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9.g_2, y_2, o_2
 
     @Synchronized
     fun clear() {
-        val storage = target as b_2
+        val storage = target as SignInStorage
         val lock = storage.a
         lock.lock()
         try {

@@ -2,12 +2,12 @@ package app.maps;
 
 public abstract class AdvancedMarkerSwitchMap {
     // Maps enum ordinals to switch case labels.
-    public static final int[] $SwitchMap$a8$g3_2 = new int[g3_2.values().length];
+    public static final int[] $SwitchMap$a8$g3_2 = new int[PlatformMarkerType.values().length];
 
     static {
         // A missing constant is ignored and leaves its slot at 0, which matches no case.
         try {
-            $SwitchMap$a8$g3_2[g3_2.ADVANCED_MARKER.ordinal()] = 1;
+            $SwitchMap$a8$g3_2[PlatformMarkerType.ADVANCED_MARKER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -143,14 +143,14 @@ public final class CallbackTask implements Runnable {
             int exifRotation = 0;
             switch (kind) {
                 case 0:
-                    g4_2 tileProvider = (g4_2) this.target;
-                    k3_2 tile = (k3_2) this.payload;
+                    TileRequest tileProvider = (TileRequest) this.target;
+                    TilePosition tile = (TilePosition) this.payload;
                     a4.j_2 overlayEntry = (a4.j_2) tileProvider.f;
-                    x0_2 channelSuffix = (x0_2) overlayEntry.r;
+                    MapsCallbackApi channelSuffix = (MapsCallbackApi) overlayEntry.r;
                     String mapId = (String) overlayEntry.q_3;
                     presentationTime = tileProvider.c;
-                    f4_2 callback = new f4_2(0, tileProvider);
-                    z3_2 handler = new z3_2(callback);
+                    OutcomeCallback callback = new OutcomeCallback(0, tileProvider);
+                    CallbackContinuation handler = new CallbackContinuation(callback);
                     String suffix = channelSuffix.b;
                     // An empty suffix adds nothing. A suffix "2" yields the channel name
                     // "...getTileOverlayTile.2".
@@ -159,11 +159,11 @@ public final class CallbackTask implements Runnable {
                     continuation.s();
                     String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".concat(separatorSuffix);
                     BinaryMessenger messenger = channelSuffix.a;
-                    kotlin.Lazy codecHolder = x0_2.c;
-                    MessageCodec codec = c4_2.h();
+                    kotlin.Lazy codecHolder = MapsCallbackApi.c;
+                    MessageCodec codec = MapsPigeonUtils.h();
                     // The message arguments are, in order, mapId, tile and presentationTime. The
                     // reply is delivered to continuation.
-                    new BasicMessageChannel<>(messenger, channelName, codec).send(i8.l_2.c(mapId, tile, new Long(presentationTime)), new g0_2(continuation, channelName));
+                    new BasicMessageChannel<>(messenger, channelName, codec).send(i8.l_2.c(mapId, tile, new Long(presentationTime)), new CallbackReply(continuation, channelName));
                     continuation.r();
                     break;
                 case 1:

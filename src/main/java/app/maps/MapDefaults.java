@@ -3,7 +3,7 @@ package app.maps;
 public interface MapDefaults {
 
     /**
-     * Refers to the same e0_2.a instance rather than creating a new one.
+     * Refers to the same MapsApiCompanion.a instance rather than creating a new one.
      */
-    public static final e0_2 DEFAULT_OPTIONS = e0_2.a;
+    public static final MapsApiCompanion DEFAULT_OPTIONS = MapsApiCompanion.a;
 }

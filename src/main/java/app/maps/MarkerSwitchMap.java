@@ -2,17 +2,17 @@ package app.maps;
 
 public abstract class MarkerSwitchMap {
     // Maps enum ordinals to switch case labels.
-    public static final int[] $SwitchMap$a8$g3_2 = new int[g3_2.values().length];
+    public static final int[] $SwitchMap$a8$g3_2 = new int[PlatformMarkerType.values().length];
 
     static {
         try {
-            $SwitchMap$a8$g3_2[g3_2.ADVANCED_MARKER.ordinal()] = 1;
+            $SwitchMap$a8$g3_2[PlatformMarkerType.ADVANCED_MARKER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         // Each constant is guarded separately, so a missing ADVANCED_MARKER does not skip MARKER.
         // Unmapped slots stay 0.
         try {
-            $SwitchMap$a8$g3_2[g3_2.MARKER.ordinal()] = 2;
+            $SwitchMap$a8$g3_2[PlatformMarkerType.MARKER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -12,9 +12,9 @@ import java.util.List;
 // Pigeon codec of the plug-in APIs: the standard encoding plus the maps value types under tags 129 and up.
 // An enum is sent as its raw code, a value type as the list of its fields in declaration order.
 public final class MessageCodec extends StandardMessageCodec {
-   static final Class[] TYPES = {MapType.class, OverlayPriority.class, h2_2.class, g3_2.class, PlatformLatLng.class,
+   static final Class[] TYPES = {MapType.class, OverlayPriority.class, PlatformCapType.class, PlatformMarkerType.class, PlatformLatLng.class,
          PlatformCameraPosition.class, PlatformMapConfiguration.class, CameraUpdateNewLatLngZoom.class,
-         CameraUpdateScrollBy.class, PlatformCap.class, m1_2.class, k3_2.class, PlatformTile.class, MapViewCreationParams.class};
+         CameraUpdateScrollBy.class, PlatformCap.class, PlatformBitmap.class, TilePosition.class, PlatformTile.class, MapViewCreationParams.class};
    public final int kind;
 
    public MessageCodec(int kind) {

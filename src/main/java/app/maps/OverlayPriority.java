@@ -10,7 +10,7 @@ public enum OverlayPriority {
     REQUIRED_AND_HIDES_OPTIONAL(2);
 
     private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
-    public static final d3_2 Companion = new d3_2();
+    public static final OverlayPriorityCompanion Companion = new OverlayPriorityCompanion();
     private final int raw;
 
     OverlayPriority(int raw) {

@@ -2,13 +2,13 @@ package app.maps;
 
 public final class PlatformCap {
 
-    public final h2_2 type;
+    public final PlatformCapType type;
 
-    public final m1_2 bitmapDescriptor;
+    public final PlatformBitmap bitmapDescriptor;
 
     public final Double refWidth;
 
-    public PlatformCap(h2_2 type, m1_2 bitmapDescriptor, Double refWidth) {
+    public PlatformCap(PlatformCapType type, PlatformBitmap bitmapDescriptor, Double refWidth) {
         this.type = type;
         this.bitmapDescriptor = bitmapDescriptor;
         this.refWidth = refWidth;
@@ -23,7 +23,7 @@ public final class PlatformCap {
         }
         if (this != obj) {
             PlatformCap platformCap = (PlatformCap) obj;
-            if (!c4_2.d(this.type, platformCap.type) || !c4_2.d(this.bitmapDescriptor, platformCap.bitmapDescriptor) || !c4_2.d(this.refWidth, platformCap.refWidth)) {
+            if (!MapsPigeonUtils.d(this.type, platformCap.type) || !MapsPigeonUtils.d(this.bitmapDescriptor, platformCap.bitmapDescriptor) || !MapsPigeonUtils.d(this.refWidth, platformCap.refWidth)) {
                 return false;
             }
         }
@@ -34,9 +34,9 @@ public final class PlatformCap {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, in the same order, with multiplier
         // 31. Keep both methods in step when adding a field.
-        int hash = (c4_2.e(this.type) + (PlatformCap.class.hashCode() * 31)) * 31;
-        int hashWithDescriptor = (c4_2.e(this.bitmapDescriptor) + hash) * 31;
-        return c4_2.e(this.refWidth) + hashWithDescriptor;
+        int hash = (MapsPigeonUtils.e(this.type) + (PlatformCap.class.hashCode() * 31)) * 31;
+        int hashWithDescriptor = (MapsPigeonUtils.e(this.bitmapDescriptor) + hash) * 31;
+        return MapsPigeonUtils.e(this.refWidth) + hashWithDescriptor;
     }
 
     @Override

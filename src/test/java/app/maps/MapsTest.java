@@ -41,14 +41,14 @@ public class MapsTest {
   public void valueTypes() {
     eq(() -> new CameraUpdateScrollBy(1, 2), new CameraUpdateScrollBy(2, 1), "(dx=1.0, dy=2.0)");
     eq(() -> new CameraUpdateNewLatLngZoom(new PlatformLatLng(1, 2), 3), new CameraUpdateNewLatLngZoom(null, 3), "zoom=3.0)");
-    eq(() -> new PlatformCap(h2_2.CUSTOM_CAP, new m1_2("a"), 2.0), new PlatformCap(h2_2.CUSTOM_CAP, null, 2.0), "refWidth=2.0)");
-    eq(() -> mv(new ArrayList(List.of(new PlatformCap(h2_2.ROUND_CAP, null, null)))), mv(List.of()), "initialGroundOverlays=[])");
+    eq(() -> new PlatformCap(PlatformCapType.CUSTOM_CAP, new PlatformBitmap("a"), 2.0), new PlatformCap(PlatformCapType.CUSTOM_CAP, null, 2.0), "refWidth=2.0)");
+    eq(() -> mv(new ArrayList(List.of(new PlatformCap(PlatformCapType.ROUND_CAP, null, null)))), mv(List.of()), "initialGroundOverlays=[])");
     assertTrue(MapType.HYBRID.getRaw() == 4 && OverlayPriority.REQUIRED_AND_HIDES_OPTIONAL.getRaw() == 2);
     Error x = new Error();
     Result f = new Result(kotlin.ResultKt.createFailure(x));
     assertTrue(f.successValue == null && f.failure == x && new Result("v").successValue == "v");
     MessageCodec c = (MessageCodec) PlatformDefaults.codec.getValue();
-    List m = List.of(mv(List.of(new PlatformCap(h2_2.ROUND_CAP, new m1_2("a"), 1.0))), new CameraUpdateNewLatLngZoom(new PlatformLatLng(1, 2), 3), OverlayPriority.OPTIONAL_AND_HIDES_LOWER_PRIORITY);
+    List m = List.of(mv(List.of(new PlatformCap(PlatformCapType.ROUND_CAP, new PlatformBitmap("a"), 1.0))), new CameraUpdateNewLatLngZoom(new PlatformLatLng(1, 2), 3), OverlayPriority.OPTIONAL_AND_HIDES_LOWER_PRIORITY);
     assertEquals(m, c.decodeMessage(c.encodeMessage(m)));
   }
 
@@ -76,15 +76,15 @@ public class MapsTest {
   public void tileAndSnapshot() {
     DartExecutor ex = new DartExecutor();
     List got = new ArrayList();
-    new BasicMessageChannel<>(ex.dart, "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile.2", c4_2.h()).setMessageHandler((m, r) -> {
+    new BasicMessageChannel<>(ex.dart, "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile.2", MapsPigeonUtils.h()).setMessageHandler((m, r) -> {
       got.add(m);
       r.reply(List.of(new PlatformTile(1, 1, new byte[] {9})));
     });
-    g4_2 w = new g4_2(new a4.j_2(new x0_2(ex, "2"), "id"), 3), n = new g4_2(new a4.j_2(new x0_2(ex, ""), "id"), 3);
-    new CallbackTask(0, w, new k3_2(4, 5)).run();
+    TileRequest w = new TileRequest(new a4.j_2(new MapsCallbackApi(ex, "2"), "id"), 3), n = new TileRequest(new a4.j_2(new MapsCallbackApi(ex, ""), "id"), 3);
+    new CallbackTask(0, w, new TilePosition(4, 5)).run();
     new CallbackTask(0, n, null).run();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of(List.of("id", new k3_2(4, 5), 3L)), got);
+    assertEquals(List.of(List.of("id", new TilePosition(4, 5), 3L)), got);
     assertEquals(9, ((PlatformTile) w.e).data()[0]);
     assertEquals("channel-error", err(n.e));
     assertEquals("PNG", new String((byte[]) snap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)), 1, 3));

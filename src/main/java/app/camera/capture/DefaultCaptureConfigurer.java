@@ -18,7 +18,7 @@ import n0.p2_2;
 import n0.r0_2;
 import n0.w0_2;
 
-import app.camera.capture.p_2;
+import app.camera.capture.CaptureCallbackEntry;
 
 /**
  * Base configurer: fills a capture builder from a p2_2 config. PixelHdrPlusCaptureConfigurer
@@ -92,7 +92,7 @@ public class DefaultCaptureConfigurer {
         CameraCaptureSession.CaptureCallback captureCallback = (CameraCaptureSession.CaptureCallback) config.d(x.a_2.R, null);
         // The capture callback is wrapped and added only when the config supplies one.
         if (captureCallback != null) {
-            p_2 callback = new p_2(captureCallback);
+            CaptureCallbackEntry callback = new CaptureCallbackEntry(captureCallback);
             builder.c(callback);
         }
         s0.e_2 collector = new s0.e_2(11);

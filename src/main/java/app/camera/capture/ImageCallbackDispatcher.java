@@ -1,7 +1,7 @@
 package app.camera.capture;
 
-import app.maps.e4;
-import app.maps.f4_2;
+import app.maps.CallbackListener;
+import app.maps.OutcomeCallback;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -52,7 +52,7 @@ import n5.cc;
 import n5.nd;
 import n5.sc;
 
-import app.camera.capture.p0_2;
+import app.camera.capture.ZslControl;
 
 // Shared callback object; kind selects which behaviour each callback method runs on target.
 public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.a_2, f6.e_2, ViewUtils.ViewVisitor, i4.b_2, f1_2, y5.e_2, y5.g_2, y5.f_2, k1_2, ZoomSuggestionOptions.ZoomCallback {
@@ -86,7 +86,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                 imageSource.d(reader);
                 break;
             default:
-                p0_2 owner = (p0_2) target;
+                ZslControl owner = (ZslControl) target;
                 reader.getClass();
 
                 // Holds the image taken out of the full buffer, if any, so it can be closed
@@ -144,7 +144,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
 
     @Override
     public b6.a_2 apply(Object input) {
-        return (b6.a_2) ((f4_2) target).invoke(input);
+        return (b6.a_2) ((OutcomeCallback) target).invoke(input);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
     public Object d(g1.i completer) {
         switch (kind) {
             case 0:
-                ((m1_2) target).x(new f4_2(13, completer));
+                ((m1_2) target).x(new OutcomeCallback(13, completer));
                 // The returned string is only a tag for the completer.
                 return "Job.asListenableFuture";
             case 12: {
@@ -285,7 +285,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                         repository.c.addAll(repository.b.values());
                         for (Object item : repository.b.values()) {
                             n0.e0_2 cameraEntry = (n0.e0_2) item;
-                            cameraEntry.release().a(new e4(22, repository, cameraEntry), cc.a());
+                            cameraEntry.release().a(new CallbackListener(22, repository, cameraEntry), cc.a());
                         }
 
                         repository.b.clear();
@@ -293,7 +293,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                 }
 
                 // The completer runs on camera.d once that future completes.
-                future.a(new e4(12, camera, completer), camera.d);
+                future.a(new CallbackListener(12, camera, completer), camera.d);
                 return "CameraX shutdownInternal";
             }
             default: {

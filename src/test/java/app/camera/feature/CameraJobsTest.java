@@ -64,7 +64,7 @@ public class CameraJobsTest {
 		o.x(x.a_2.R, cb); o.x(x.a_2.O, 3); tags.a.put("t", 1);
 		e0.w_2 b = new e0.w_2();
 		DefaultCaptureConfigurer.instance.applyCaptureOptions(o, b);
-		assertEquals(List.of(3, Set.of(s), tags.a, List.of(s, new p_2(cb)), true, false), List.of(b.b, b.d, b.f.a, b.c, b.e.a(ae), def.a(ae)));
+		assertEquals(List.of(3, Set.of(s), tags.a, List.of(s, new CaptureCallbackEntry(cb)), true, false), List.of(b.b, b.d, b.f.a, b.c, b.e.a(ae), def.a(ae)));
 		assertNull(zsl(0));
 		ShadowBuild.setManufacturer("Google"); ShadowBuild.setModel("Pixel 3");
 		assertEquals(List.of(true, false), List.of(zsl(0), zsl(1)));
@@ -85,7 +85,7 @@ public class CameraJobsTest {
 		camera.CameraPipeline a = new camera.CameraPipeline(new c0.g_2());
 		assertNotEquals(a.id, new camera.CameraPipeline(new c0.g_2()).id);
 		assertSame(a.getSession(), a.getSession());
-		camera.j_2 cfg = new camera.j_2("0", null);
+		camera.GraphConfig cfg = new camera.GraphConfig("0", null);
 		assertSame(cfg, a.startGraph(cfg, null).a);
 		assertTrue(ShadowTrace.getCurrentSections().isEmpty() && ShadowTrace.getPreviousSections().contains("CXCP#CameraGraph-0"));
 		a.closed = true; assertThrows(IllegalStateException.class, a::getSession);
@@ -165,7 +165,7 @@ public class CameraJobsTest {
 	}
 	@Test
 	public void frameBuffer() {
-		p0_2 z = new p0_2();
+		ZslControl z = new ZslControl();
 		ArrayDeque q = new ArrayDeque();
 		g1_2 rd = (g1_2) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {g1_2.class}, (p, m, a) -> q.poll());
 		F[] f = {new F(LOCKED_FOCUSED, CONVERGED), new F(PASSIVE_FOCUSED, CONVERGED), new F(SCANNING, CONVERGED),

@@ -1,8 +1,8 @@
 package camera;
 
 /** Camera id value helpers. */
-public final class p_2 {
-  private p_2() {
+public final class CameraIds {
+  private CameraIds() {
   }
 
   /** The printable form of a camera id, as used in trace section names. */

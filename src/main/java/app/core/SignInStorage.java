@@ -9,26 +9,26 @@ import java.util.concurrent.locks.ReentrantLock;
 * Sign-in storage: the default Google account's name and its stored JSON, kept in the app's
 * "com.google.android.gms.signin" preferences. Every access runs under lock a.
 */
-public final class b_2 {
+public final class SignInStorage {
   private static final Lock instanceLock = new ReentrantLock();
-  private static b_2 instance;
+  private static SignInStorage instance;
 
   public final Lock a = new ReentrantLock();
   public final SharedPreferences b;
   final Context context;
 
-  b_2(Context context) {
+  SignInStorage(Context context) {
     this.context = context;
     b = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
   }
 
   /** The one storage of the application. */
-  public static b_2 a(Context context) {
+  public static SignInStorage a(Context context) {
     instanceLock.lock();
     try {
       Context app = context.getApplicationContext();
       // A new application (as in a fresh test) gets its own storage.
-      if (instance == null || instance.context != app) instance = new b_2(app);
+      if (instance == null || instance.context != app) instance = new SignInStorage(app);
       return instance;
     } finally {
       instanceLock.unlock();

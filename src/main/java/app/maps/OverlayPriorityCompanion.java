@@ -1,7 +1,7 @@
 package app.maps;
 
 // OverlayPriority from its raw code, null for an unknown code.
-public final class d3_2 {
+public final class OverlayPriorityCompanion {
    public OverlayPriority a(int raw) {
       for (OverlayPriority p : OverlayPriority.values()) if (p.getRaw() == raw) return p;
       return null;

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 // Receives a ground overlay's options.
-public interface v_2 {
+public interface GroundOverlaySink {
    void a(float zIndex);
 
    void c(float anchorU, float anchorV);

@@ -1,5 +1,5 @@
 package app.maps;
 
 // A bitmap descriptor as the Dart side sends it (asset name, bytes or default marker description).
-public record m1_2(Object bitmap) {
+public record PlatformBitmap(Object bitmap) {
 }

@@ -6,11 +6,11 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import java.util.List;
 
 // Pigeon reply on channel b: resumes a with the reply's value, or a failure for an error reply, a null value or no reply.
-public final class g0_2 implements BasicMessageChannel.Reply<Object> {
+public final class CallbackReply implements BasicMessageChannel.Reply<Object> {
    public final kotlin.coroutines.Continuation a;
    public final String b;
 
-   public g0_2(kotlin.coroutines.Continuation a, String b) {
+   public CallbackReply(kotlin.coroutines.Continuation a, String b) {
       this.a = a;
       this.b = b;
    }

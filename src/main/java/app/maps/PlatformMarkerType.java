@@ -1,6 +1,6 @@
 package app.maps;
 
 // Marker kinds; the wire code is the ordinal.
-public enum g3_2 {
+public enum PlatformMarkerType {
    MARKER, ADVANCED_MARKER
 }

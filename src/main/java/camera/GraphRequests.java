@@ -1,10 +1,10 @@
 package camera;
 
 /** The requests a graph starts with. */
-public final class o_2 {
+public final class GraphRequests {
   public final java.util.List a;
 
-  public o_2(java.util.List requests) {
+  public GraphRequests(java.util.List requests) {
     a = requests;
   }
 }

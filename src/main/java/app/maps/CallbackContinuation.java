@@ -1,10 +1,10 @@
 package app.maps;
 
 // Continuation that hands its result (a value or a kotlin.Result failure) to callback a.
-public final class z3_2 implements kotlin.coroutines.Continuation {
-   public final f4_2 a;
+public final class CallbackContinuation implements kotlin.coroutines.Continuation {
+   public final OutcomeCallback a;
 
-   public z3_2(f4_2 a) {
+   public CallbackContinuation(OutcomeCallback a) {
       this.a = a;
    }
 

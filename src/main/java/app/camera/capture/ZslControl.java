@@ -4,10 +4,10 @@ package app.camera.capture;
 * Zero-shutter-lag control: ImageCallbackDispatcher.a (kind 0) keeps a reader's settled frames in
 * its ring buffer c, whose remove callback r (set here) lets evicted frames be closed.
 */
-public final class p0_2 {
+public final class ZslControl {
   public final q4.e_2 c = new q4.e_2();
 
-  public p0_2() {
+  public ZslControl() {
     c.r = new g6.j_2();
   }
 }

@@ -1,7 +1,7 @@
 package app.maps;
 
 // Pigeon helpers of the maps API: deep equality d, deep hash e and the callback API's codec h.
-public final class c4_2 {
+public final class MapsPigeonUtils {
    public static boolean d(Object a, Object b) {
       return ValueUtils.valuesEqual(a, b);
    }
@@ -11,6 +11,6 @@ public final class c4_2 {
    }
 
    public static io.flutter.plugin.common.MessageCodec h() {
-      return (io.flutter.plugin.common.MessageCodec) x0_2.c.getValue();
+      return (io.flutter.plugin.common.MessageCodec) MapsCallbackApi.c.getValue();
    }
 }
