@@ -20,8 +20,7 @@ public final class SuspendTransform extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each call gets its own instance, so nothing is shared between collections.
-        SuspendTransform transform = new SuspendTransform(2, completion);
-        return transform;
+        return new SuspendTransform(2, completion);
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class ProtoDefaultMessage extends g1_2 implements w1_2 {
    public final Object m(int method, g1_2 arg) {
       switch (method - 1) {
          case 0:
-            Byte b = (byte) 1;
-            return b;
+            return (byte) 1;
          case 1:
          default:
             return null;

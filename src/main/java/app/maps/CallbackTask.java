@@ -1,7 +1,6 @@
 package app.maps;
 
 import android.app.job.JobParameters;
-import android.app.job.JobService;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.StrictMode;
@@ -159,7 +158,6 @@ public final class CallbackTask implements Runnable {
                     continuation.s();
                     String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".concat(separatorSuffix);
                     BinaryMessenger messenger = channelSuffix.a;
-                    kotlin.Lazy codecHolder = MapsCallbackApi.c;
                     MessageCodec codec = MapsPigeonUtils.h();
                     // The message arguments are, in order, mapId, tile and presentationTime. The
                     // reply is delivered to continuation.
@@ -226,8 +224,7 @@ public final class CallbackTask implements Runnable {
                 case 8:
                     JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                     JobParameters jobParameters = (JobParameters) this.payload;
-                    int staticValue = JobInfoSchedulerService.p;
-                    ((JobService) jobInfoSchedulerService).jobFinished(jobParameters, false);
+                    jobInfoSchedulerService.jobFinished(jobParameters, false);
                     break;
                 case 9:
                     g6.a_2 factory = (g6.a_2) this.target;

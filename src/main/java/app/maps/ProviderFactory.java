@@ -2,8 +2,6 @@ package app.maps;
 
 import android.os.Build;
 
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -69,7 +67,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             }
 
             j8.c_2 itemArray = new j8.c_2(10);
-            String separator = String.valueOf((new char[]{','})[0]);
+            String separator = ",";
             int index = kotlin.text.StringsKt.indexOf(value, separator, 0, false);
             List parts;
             if (index != -1) {
@@ -128,7 +126,6 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
          case 12:
             return 33554432;
          case 13: {
-            kotlin.Lazy lazy = s.b0_2.a;
             ArrayList list = new ArrayList<>();
             n0.e2_2 useCase = new n0.e2_2();
             n0.d2_2 requirement = n0.j2_2.e;
@@ -179,7 +176,6 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return list;
          }
          case 15: {
-            kotlin.Lazy quirk = BackportedFixQuirk.a;
             return new j1.b_2();
          }
          case 16:

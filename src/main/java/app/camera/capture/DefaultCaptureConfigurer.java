@@ -34,7 +34,6 @@ public class DefaultCaptureConfigurer {
         r0_2 defaultCapture = (r0_2) config.d(p2_2.t, null);
         m1_2 options = m1_2.P;
         options.getClass();
-        n0.g_2 option = r0_2.f;
         HashSet set = new HashSet();
         j1_2 mutableOptions = j1_2.v();
         ArrayList callbacks = new ArrayList();
@@ -42,7 +41,6 @@ public class DefaultCaptureConfigurer {
         ArrayList surfaceList = new ArrayList(set);
         m1_2 frozenOptions = m1_2.u(mutableOptions);
         ArrayList callbackList = new ArrayList(callbacks);
-        l2_2 emptyTags = l2_2.b;
         ArrayMap tagMap = new ArrayMap();
         ArrayMap sourceTags = tags.a;
         Iterator it = ((Set) sourceTags.keySet()).iterator();

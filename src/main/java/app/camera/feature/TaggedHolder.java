@@ -33,7 +33,6 @@ import cameraimpl.CameraDetails;
 import cameraimpl.ConfigOption;
 import cameraimpl.OptionsBundle;
 import cameraimpl.OptionsSnapshot;
-import cameraimpl.QuirkSet;
 import cameraimpl.RegistryEntry;
 import cameraimpl.StateRegistry;
 
@@ -142,7 +141,6 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
                 return;
             case 29:
                 {
-                    QuirkSet registeredQuirks = quirks.QuirkRegistry.QUIRKS;
                     payload = (CloseCameraDeviceOnCameraGraphCloseQuirk) quirks.QuirkRegistry.current()
                             .find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                     return;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's JobInfoSchedulerService: each started job is counted (p) and finished on the main thread.
+// Stand-in for Firebase datatransport's JobInfoSchedulerService: each started job is finished on the main thread.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.app.job.JobParameters;
@@ -8,11 +8,8 @@ import android.os.Looper;
 import app.maps.CallbackTask;
 
 public class JobInfoSchedulerService extends JobService {
-  public static int p;
-
   @Override
   public boolean onStartJob(JobParameters params) {
-    p++;
     new Handler(Looper.getMainLooper()).post(new CallbackTask(8, this, params));
     return true;
   }
