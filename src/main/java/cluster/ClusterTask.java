@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import b7.f_2;
 
 import java.util.Set;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class ClusterTask extends AsyncTask {
 
@@ -18,7 +17,7 @@ public final class ClusterTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] params) {
         f_2 clusterer = owner.clusterer;
-        ((ReentrantReadWriteLock) clusterer.a).writeLock().lock();
+        clusterer.a.writeLock().lock();
 
         Object result;
         try {

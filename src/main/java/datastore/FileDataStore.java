@@ -52,7 +52,7 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
   }
   @Override
   public flow.DataFlow getSettings() {
-    return (collector, c) -> ((j9.g_2) getFlow()).u(new CollectorAdapter(collector, 0), c);
+    return (collector, c) -> getFlow().u(new CollectorAdapter(collector, 0), c);
   }
   @Override
   public Object update(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda completion) {

@@ -31,7 +31,6 @@ import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -398,7 +397,7 @@ public class MultiRoleAdapter implements a8.y_2, f2.n_2, k.y_2, h0.c1_2, s0.c_2,
 				l.l_2 presenter = toolbar.p.I;
 				// Providers are notified only when there is no presenter or k() returns false.
 				if (presenter == null || !presenter.k()) {
-					for (v1.p_2 provider : (CopyOnWriteArrayList<v1.p_2>) toolbar.V.b) {
+					for (v1.p_2 provider : toolbar.V.b) {
 						((androidx.fragment.app.b1_2) provider).a.t(menu);
 					}
 				}

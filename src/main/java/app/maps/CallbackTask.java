@@ -240,7 +240,7 @@ public final class CallbackTask implements Runnable {
                     break;
                 case 10:
                     Callable callable = (Callable) this.target;
-                    g1.h_2 future = (g6.i) ((a2.b_2) this.payload).q;
+                    g1.h_2 future = ((a2.b_2) this.payload).q;
                     // Any exception from the callable goes into the future instead of propagating
                     // from run().
                     try {
@@ -386,7 +386,7 @@ public final class CallbackTask implements Runnable {
                     // For example, 800x600 with EXIF rotation 90 is compressed with a target of
                     // 600x800.
                     int targetHeight = (exifRotation == 90 || exifRotation == 270) ? width : height;
-                    s3.a_2 formatHandler = (s3.a_2) r3.a_2.a.get(format);
+                    s3.a_2 formatHandler = r3.a_2.a.get(format);
                     // An unknown format replies with "unsupported_format" and skips compression.
                     if (formatHandler == null) {
                         kd.a("No support format.");

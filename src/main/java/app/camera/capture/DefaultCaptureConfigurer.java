@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import n0.j1_2;
 import n0.k1_2;
@@ -43,7 +42,7 @@ public class DefaultCaptureConfigurer {
         ArrayList callbackList = new ArrayList(callbacks);
         ArrayMap tagMap = new ArrayMap();
         ArrayMap sourceTags = tags.a;
-        Iterator it = ((Set) sourceTags.keySet()).iterator();
+        Iterator it = sourceTags.keySet().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -61,7 +60,7 @@ public class DefaultCaptureConfigurer {
             builder.b(defaultCapture.d);
             options = defaultCapture.b;
             l2_2 tagBundle = defaultCapture.e;
-            ((k1_2) builder.f).a.putAll((Map) tagBundle.a);
+            builder.f.a.putAll((Map) tagBundle.a);
             Iterable iterable = Collections.unmodifiableList(defaultCapture.a);
             iterable.getClass();
             Iterator it2 = iterable.iterator();
@@ -72,7 +71,7 @@ public class DefaultCaptureConfigurer {
 
                 Object item = it2.next();
                 w0_2 surface = (w0_2) item;
-                ((HashSet) builder.d).add(surface);
+                builder.d.add(surface);
 
             }
         }

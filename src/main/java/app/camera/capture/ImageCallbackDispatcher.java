@@ -38,7 +38,6 @@ import io.flutter.util.ViewUtils;
 import io.flutter.view.TextureRegistry;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledFuture;
@@ -118,11 +117,11 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                         synchronized (buffer.q) {
                             // When three or more images are held, q() is called first. The new
                             // image then goes to the front of the deque.
-                            if (((ArrayDeque) buffer.p).size() >= 3) {
+                            if (buffer.p.size() >= 3) {
                                 evicted = buffer.q();
                             }
 
-                            ((ArrayDeque) buffer.p).addFirst(image);
+                            buffer.p.addFirst(image);
                         }
 
                         g6.j_2 bufferListener = (g6.j_2) buffer.r;

@@ -375,10 +375,10 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
             // The union holds required plus chosen optional features, so a feature in both is
             // counted once.
             Set resolvedFeatures = CollectionsKt.union(
-                    (Set) featureGroup.requiredFeatures, requestedFeatures);
+                    featureGroup.requiredFeatures, requestedFeatures);
             LogHelper.debug("DefaultFeatureGroupResolver",
                     "getFeatureListResolvedByPriority: features = " + resolvedFeatures
-                            + ", useCases = " + (List) featureGroup.useCases);
+                            + ", useCases = " + featureGroup.useCases);
 
             // Get available feature types
             ArrayList featureTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolvedFeatures, 10));
@@ -555,8 +555,8 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
         synchronized (lock) {
             context.initFuture = null;
             context.shutdownFuture = terminationFuture;
-            ((HashMap) context.useCaseMap).clear();
-            ((HashSet) context.lifecycles).clear();
+            context.useCaseMap.clear();
+            context.lifecycles.clear();
         }
         context.bind(null, null);
     }
