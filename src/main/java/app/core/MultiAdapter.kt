@@ -5,6 +5,7 @@ import datastore.StoreState
 import datastore.UnreadState
 import app.maps.GroundOverlaySink
 import android.content.Context
+import android.hardware.biometrics.BiometricManager.Authenticators
 import android.os.Build
 import android.os.Parcel
 import android.text.TextUtils
@@ -866,10 +867,10 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
         val viewModel = biometricFragment.q
         viewModel.f = info
         val authenticators = info.b
-        // An a value of 0 is treated as 255.
-        val authenticatorsToUse = if (authenticators == 0) 255 else authenticators
-        // g is filled only below SDK 30 and only for the value 15; every other case clears it.
-        if (Build.VERSION.SDK_INT < 30 && authenticatorsToUse == 15) {
+        // An a value of 0 is treated as BIOMETRIC_WEAK.
+        val authenticatorsToUse = if (authenticators == 0) Authenticators.BIOMETRIC_WEAK else authenticators
+        // g is filled only below SDK 30 and only for BIOMETRIC_STRONG; every other case clears it.
+        if (Build.VERSION.SDK_INT < 30 && authenticatorsToUse == Authenticators.BIOMETRIC_STRONG) {
             viewModel.g = rb.a()
         } else {
             viewModel.g = null
@@ -885,7 +886,7 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
 
         // This branch and the delayed one below both return before s() is called. Only one of the
         // three paths runs per call.
-        if (biometricFragment.l() && a4.j_2(a4.l_2(activity)).x(255) != 0) {
+        if (biometricFragment.l() && a4.j_2(a4.l_2(activity)).x(Authenticators.BIOMETRIC_WEAK) != 0) {
             biometricFragment.q.n = true
             biometricFragment.n()
             return

@@ -1,5 +1,7 @@
 package app.maps;
 
+import android.graphics.Color;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class ShapeBuilder implements CircleSink, PolygonSink, PolylineSink
             options.p = null;
             options.q = 0.0;
             options.r = 10.0F;
-            options.s = -16777216;
+            options.s = Color.BLACK;
             options.t = 0;
             options.u = 0.0F;
             options.v = true;

@@ -3,6 +3,7 @@ package auth.biometric;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,8 +46,7 @@ public final class BiometricPlugin implements FlutterPlugin, ActivityAware, Biom
     if (!(activity instanceof FragmentActivity)) {
       throw new IllegalStateException("No activity is bound.");
     }
-    // 255 is any biometric; 32768 adds the device credential.
-    d0.q_2 info = new d0.q_2(reason, null, null, null, biometricOnly ? 255 : 255 | 32768);
+    d0.q_2 info = new d0.q_2(reason, null, null, null, biometricOnly ? Authenticators.BIOMETRIC_WEAK : Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
     MultiAdapter host = new MultiAdapter((FragmentActivity) activity, new HandlerExecutor(), new c8.i() {
       @Override
       public void a(int errorCode, CharSequence message) {
