@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Data state: the value b, its hash c and the version (datastore.StoreState.a) it was read or written at.
+// Stand-in for DataStore's Data state: the value b, its hash c and the version (datastore.StoreState.version) it was read or written at.
 package a2;
 
 public final class f_2 extends datastore.StoreState {

@@ -20,11 +20,11 @@ public final class CancelHandler extends kotlin.jvm.internal.Lambda implements k
             case 0: {
                 Throwable error = (Throwable) value;
                 FileDataStore store = (FileDataStore) this.target;
-                kotlin.Lazy lazyState = store.y;
+                kotlin.Lazy lazyState = store.storageLazy;
                 // A non-null cause is recorded as a failed state before any cleanup. A null cause
                 // leaves the state untouched.
                 if (error != null) {
-                    store.w.K(new FinalState(error));
+                    store.cache.tryUpdate(new FinalState(error));
                 }
 
                 // The value is closed only if it was already created, so cancelling never creates

@@ -20,6 +20,6 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
         // Setting the sign bit of label marks this frame as resumed, so owner.b continues from its
         // saved step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.lock(null, this);
     }
 }

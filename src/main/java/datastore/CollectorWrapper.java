@@ -11,18 +11,18 @@ public final class CollectorWrapper implements j9.h_2 {
     a = collector;
     this.kind = kind;
   }
-  // The value a state stands for; UnreadState.b when there is none yet.
+  // The value a state stands for; UnreadState.INSTANCE when there is none yet.
   static Object value(Object state) {
     if (state instanceof a2.f_2) return ((a2.f_2) state).b;
     if (state instanceof a2.x0_2) h8.i.t(((a2.x0_2) state).b);
-    if (state instanceof FinalState) h8.i.t(((FinalState) state).b);
-    return UnreadState.b;
+    if (state instanceof FinalState) h8.i.t(((FinalState) state).cause);
+    return UnreadState.INSTANCE;
   }
   @Override
   public Object d(Object value, kotlin.coroutines.Continuation completion) {
     if (kind == 2) {
       value = value(value);
-      if (value == UnreadState.b) return kotlin.Unit.INSTANCE;
+      if (value == UnreadState.INSTANCE) return kotlin.Unit.INSTANCE;
     }
     return a.d(value, completion);
   }

@@ -26,6 +26,6 @@ public final class DataReadContinuation extends kotlin.coroutines.jvm.internal.C
         // Here the resume bit goes into resumeFlags, not label. The resumed read always passes
         // false.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return FileDataStore.f(this.owner, false, this);
+        return FileDataStore.readData(this.owner, false, this);
     }
 }

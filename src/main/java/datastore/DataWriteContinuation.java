@@ -19,6 +19,6 @@ public final class DataWriteContinuation extends kotlin.coroutines.jvm.internal.
         // Setting the sign bit of label marks a resume. owner.k restarts from the saved step, with
         // false passed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.k(null, false, this);
+        return this.owner.writeData(null, false, this);
     }
 }

@@ -7,35 +7,35 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The data store: one value kept in a file through the lazily opened storage y, cached as a state in w.
- * Its flow gives the value, then each change; an update runs its transform under the coordinator's lock x and
+ * The data store: one value kept in a file through the lazily opened storage, cached as a state in cache.
+ * Its flow gives the value, then each change; an update runs its transform under the coordinator's lock and
  * writes a changed value. When the scope it was given is cancelled the store ends (CancelHandler kind 0).
  */
 public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
-  public final kotlin.Lazy y;
-  public final Cache w = new Cache();
-  public final StoreCoordinator x = new StoreCoordinator();
+  public final kotlin.Lazy storageLazy;
+  public final Cache cache = new Cache();
+  public final StoreCoordinator coordinator = new StoreCoordinator();
   public FileDataStore(kotlin.jvm.functions.Function0 storage, g9.x_2 scope) {
-    y = kotlin.LazyKt.lazy(storage);
+    storageLazy = kotlin.LazyKt.lazy(storage);
     if (scope != null) scope.b.x(new CancelHandler(0, this));
   }
   /**
-   * The in-memory cache: K (tryUpdate) and C (currentState) of a MultiAdapter kind 2, whose state flow f() is.
+   * The in-memory cache: tryUpdate and currentState of a MultiAdapter kind 2, whose state flow flow() is.
    */
   public static final class Cache {
     public final MultiAdapter m = new MultiAdapter(2);
-    public void K(StoreState state) {
+    public void tryUpdate(StoreState state) {
       m.tryUpdate(state);
     }
-    public StoreState C() {
+    public StoreState currentState() {
       return m.currentState();
     }
-    public j9.p0_2 f() {
+    public j9.p0_2 flow() {
       return (j9.p0_2) m.target;
     }
   }
   FileStorage storage() {
-    return (FileStorage) y.getValue();
+    return (FileStorage) storageLazy.getValue();
   }
   @Override
   public j9.g_2 getFlow() {
@@ -62,8 +62,8 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
   public Object processRequest(functions.Transform transform, Continuation completion) {
     return new Update(this, transform, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
-  // readState: reads the file (under the lock, or under it only if free) and caches the result.
-  public static Object e(FileDataStore s, boolean requireLock, Continuation c) {
+  // Reads the file (under the lock, or under it only if free) and caches the result.
+  public static Object readState(FileDataStore s, boolean requireLock, Continuation c) {
     StateReadContinuation f;
     if (c instanceof StateReadContinuation && (((StateReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (StateReadContinuation) c;
@@ -73,25 +73,25 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     }
     Object r = f.result;
     if (f.label == 0) {
-      StoreState current = s.w.C();
-      if (current instanceof FinalState) h8.i.t(((FinalState) current).b);
+      StoreState current = s.cache.currentState();
+      if (current instanceof FinalState) h8.i.t(((FinalState) current).cause);
       f.store = s;
       f.state = current;
       f.label = 1;
       r = requireLock
-          ? s.x.b((kotlin.jvm.functions.Function1) k -> f(s, true, (kotlin.coroutines.jvm.internal.ContinuationImpl) k), f)
-          : s.x.c((kotlin.jvm.functions.Function2) (locked, k) -> f(s, (Boolean) locked, (kotlin.coroutines.jvm.internal.ContinuationImpl) k), f);
+          ? s.coordinator.lock((kotlin.jvm.functions.Function1) k -> readData(s, true, (kotlin.coroutines.jvm.internal.ContinuationImpl) k), f)
+          : s.coordinator.tryLock((kotlin.jvm.functions.Function2) (locked, k) -> readData(s, (Boolean) locked, (kotlin.coroutines.jvm.internal.ContinuationImpl) k), f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       kotlin.ResultKt.throwOnFailure(r);
     }
-    f.store.w.K((StoreState) r);
-    StoreState now = f.store.w.C();
+    f.store.cache.tryUpdate((StoreState) r);
+    StoreState now = f.store.cache.currentState();
     f.changed = now != f.state;
     return now;
   }
-  // readData: the file's value as a Data state, or a read error as a ReadException state.
-  public static Object f(FileDataStore s, boolean hasLock, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  // The file's value as a Data state, or a read error as a ReadException state.
+  public static Object readData(FileDataStore s, boolean hasLock, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     DataReadContinuation f;
     if (c instanceof DataReadContinuation && (((DataReadContinuation) c).resumeFlags & Integer.MIN_VALUE) != 0) {
       f = (DataReadContinuation) c;
@@ -110,7 +110,7 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
       }
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
-    int version = f.owner.x.v.get();
+    int version = f.owner.coordinator.version.get();
     Throwable error = h8.i.a(r);
     if (error != null) {
       f.error = error;
@@ -119,7 +119,7 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     return new a2.f_2(r, Objects.hashCode(r), version);
   }
   // Makes sure a value was read; a read error is thrown.
-  public Object i(kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  public Object ensureRead(kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     UpdateDataContinuation f;
     if (c instanceof UpdateDataContinuation && (((UpdateDataContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (UpdateDataContinuation) c;
@@ -129,11 +129,11 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     }
     Object r = f.result;
     if (f.label == 0) {
-      if (w.C() instanceof a2.f_2) return kotlin.Unit.INSTANCE;
+      if (cache.currentState() instanceof a2.f_2) return kotlin.Unit.INSTANCE;
       f.store = this;
       f.index++;
       f.label = 1;
-      r = e(this, true, f);
+      r = readState(this, true, f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     } else {
       kotlin.ResultKt.throwOnFailure(r);
@@ -141,8 +141,8 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     CollectorWrapper.value(r);
     return kotlin.Unit.INSTANCE;
   }
-  // writeData: writes the value under the next version, caches it if asked; returns the version.
-  public Object k(Object newData, boolean updateCache, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  // Writes the value under the next version, caches it if asked; returns the version.
+  public Object writeData(Object newData, boolean updateCache, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     DataWriteContinuation f;
     if (c instanceof DataWriteContinuation && (((DataWriteContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (DataWriteContinuation) c;
@@ -153,13 +153,13 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     if (f.label == 0) {
       f.source = new kotlin.jvm.internal.Ref.IntRef();
       f.label = 1;
-      f.source.element = x.v.incrementAndGet();
+      f.source.element = coordinator.version.incrementAndGet();
       try {
         storage().write(newData);
       } catch (IOException e) {
         h8.i.t(e);
       }
-      if (updateCache) w.K(new a2.f_2(newData, Objects.hashCode(newData), f.source.element));
+      if (updateCache) cache.tryUpdate(new a2.f_2(newData, Objects.hashCode(newData), f.source.element));
     } else {
       kotlin.ResultKt.throwOnFailure(f.result);
     }
@@ -179,15 +179,15 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     public Object invokeSuspend(Object r) {
       if (label == 0) {
         label = 1;
-        r = s.w.C();
+        r = s.cache.currentState();
         if (!(r instanceof a2.f_2)) {
-          r = e(s, false, this);
+          r = readState(s, false, this);
           if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         }
       } else {
         kotlin.ResultKt.throwOnFailure(r);
       }
-      return out == null ? CollectorWrapper.value(r) : s.w.f().u(out, getCompletion());
+      return out == null ? CollectorWrapper.value(r) : s.cache.flow().u(out, getCompletion());
     }
   }
   // updateData: nested updates of one store are refused; the transform runs under the lock with this store marked
@@ -217,16 +217,16 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
         switch (label) {
           case 0:
             label = 1;
-            r = s.i(this);
+            r = s.ensureRead(this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 1:
             kotlin.ResultKt.throwOnFailure(r);
             label = 2;
-            r = s.x.a.lock(this);
+            r = s.coordinator.mutex.lock(this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 2:
             label = 3;
-            value = CollectorWrapper.value(s.w.C());
+            value = CollectorWrapper.value(s.cache.currentState());
             r = transform instanceof kotlin.jvm.functions.Function2
                 ? ((kotlin.jvm.functions.Function2) transform).invoke(value, this)
                 : ((functions.Transform) transform).transform(value, this);
@@ -236,17 +236,17 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
             if (!Objects.equals(value, r)) {
               value = r;
               label = 4;
-              r = s.k(r, true, this);
+              r = s.writeData(r, true, this);
               if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
             }
           default:
             kotlin.ResultKt.throwOnFailure(r);
             label = 5;
-            s.x.a.unlock();
+            s.coordinator.mutex.unlock();
             return value;
         }
       } catch (Throwable t) {
-        if (label == 3 || label == 4) s.x.a.unlock();
+        if (label == 3 || label == 4) s.coordinator.mutex.unlock();
         throw t;
       }
     }

@@ -22,6 +22,6 @@ public final class StateReadContinuation extends kotlin.coroutines.jvm.internal.
         // Setting the sign bit of label marks a resume. The re-entry always passes false and
         // continues from the saved step.
         this.label |= Integer.MIN_VALUE;
-        return FileDataStore.e(this.owner, false, this);
+        return FileDataStore.readState(this.owner, false, this);
     }
 }

@@ -3,14 +3,14 @@ package datastore;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Single-process coordinator of a data store: b runs a block under the lock, c tries the lock and tells the block
- * whether it got it; v counts the writes (the data version).
+ * Single-process coordinator of a data store: lock runs a block under the mutex, tryLock tries it and tells the
+ * block whether it got it; version counts the writes.
  */
 public final class StoreCoordinator {
-  public final p9.b_2 a = new p9.b_2();
-  public final AtomicInteger v = new AtomicInteger();
+  public final p9.b_2 mutex = new p9.b_2();
+  public final AtomicInteger version = new AtomicInteger();
   // lock { block() }: block is a suspend () -> T, a kotlin.jvm.functions.Function1 given the continuation.
-  public Object b(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  public Object lock(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     CollectContinuation f;
     if (c instanceof CollectContinuation && (((CollectContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (CollectContinuation) c;
@@ -21,9 +21,9 @@ public final class StoreCoordinator {
     Object r = f.result;
     if (f.label == 0) {
       f.flow = block;
-      f.collector = a;
+      f.collector = mutex;
       f.label = 1;
-      r = a.lock(f);
+      r = mutex.lock(f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
     if (f.label == 1) {
@@ -41,7 +41,7 @@ public final class StoreCoordinator {
     return r;
   }
   // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a kotlin.jvm.functions.Function2.
-  public Object c(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  public Object tryLock(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     TransformContinuation f;
     if (c instanceof TransformContinuation && (((TransformContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (TransformContinuation) c;
@@ -51,13 +51,13 @@ public final class StoreCoordinator {
     }
     Object r = f.result;
     if (f.label == 0) {
-      f.flow = a;
-      f.changed = a.tryLock();
+      f.flow = mutex;
+      f.changed = mutex.tryLock();
       f.label = 1;
       try {
         r = ((kotlin.jvm.functions.Function2) block).invoke(f.changed, f);
       } catch (Throwable t) {
-        if (f.changed) a.unlock();
+        if (f.changed) mutex.unlock();
         throw t;
       }
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;

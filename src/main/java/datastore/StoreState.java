@@ -1,11 +1,11 @@
 package datastore;
 
 /**
- * A data store's cached state; a is the version it belongs to (newer states have larger versions).
+ * A data store's cached state; version is the one it belongs to (newer states have larger versions).
  */
 public abstract class StoreState {
-  public final int a;
+  public final int version;
   protected StoreState(int version) {
-    a = version;
+    this.version = version;
   }
 }

@@ -26,8 +26,8 @@ public final class SwitchFlowFunction implements j9.h_2 {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 FileDataStore store = (FileDataStore) this.state;
-                if (!(store.w.C() instanceof FinalState)) {
-                    Object readResult = FileDataStore.e(store, true, completion);
+                if (!(store.cache.currentState() instanceof FinalState)) {
+                    Object readResult = FileDataStore.readState(store, true, completion);
                     // A suspended read is handed straight back so the caller can resume later;
                     // otherwise the step completes with unit.
                     if (readResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -20,6 +20,6 @@ public final class TransformContinuation extends kotlin.coroutines.jvm.internal.
         // Setting the sign bit of label marks this frame as resumed, so owner.c continues from its
         // saved step instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.tryLock(null, this);
     }
 }

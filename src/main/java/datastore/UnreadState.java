@@ -4,7 +4,7 @@ package datastore;
  * The state before anything was read.
  */
 public final class UnreadState extends StoreState {
-  public static final UnreadState b = new UnreadState();
+  public static final UnreadState INSTANCE = new UnreadState();
   private UnreadState() {
     super(-1);
   }

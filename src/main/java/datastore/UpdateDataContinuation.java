@@ -20,6 +20,6 @@ public final class UpdateDataContinuation extends kotlin.coroutines.jvm.internal
         // Setting the sign bit of label marks this frame as resumed, so owner.i continues from its
         // saved step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(this);
+        return this.owner.ensureRead(this);
     }
 }

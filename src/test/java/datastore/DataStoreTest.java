@@ -51,17 +51,17 @@ public class DataStoreTest {
     FileDataStore a = store(0, false, sc), b = store(1, false, sc), c = store(2, false, sc);
     assertThrows(IllegalStateException.class, () -> a.processRequest((v, k) -> b.processRequest((w, j) -> add(a, new H(j)), new H(k)), h));
     g9.b0_2.e(sc);
-    assertTrue(c.w.C() instanceof FinalState);
+    assertTrue(c.cache.currentState() instanceof FinalState);
     assertThrows(IllegalStateException.class, b.storage()::check);
     new SwitchFlowFunction(0, c).d(null, null);
-    assertFalse(c.y.isInitialized());
+    assertFalse(c.storageLazy.isInitialized());
     var fu = new g6.i();
     new CancelHandler(1, fu).invoke(null);
     assertTrue(fu.isCancelled());
     var m = new MultiAdapter(2);
     for (StoreState s : new StoreState[] {d(1), d(0), new a2.x0_2(null, 5), d(0), new FinalState(null), d(9)}) {
       m.tryUpdate(s);
-      got.add(m.currentState().a);
+      got.add(m.currentState().version);
     }
     assertEquals(List.of(1, 1, 5, 0, -1 >>> 1, -1 >>> 1), got);
     m = new b0.y3_2().creation;

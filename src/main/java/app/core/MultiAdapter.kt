@@ -69,7 +69,7 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
         // Kind 3 builds an l_2 with w = true, x = 0, y and z = 0.5, and A = false; the setters
         // below change these fields. Kind 27 leaves target null.
         when (kind) {
-            2 -> target = g0_2.b(UnreadState.b)
+            2 -> target = g0_2.b(UnreadState.INSTANCE)
             3 -> {
                 val l = l_2()
                 l.w = true
@@ -463,17 +463,17 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
         val stateFlow = target as p0_2
         // Lock-free update: the state is read, the replacement is chosen, and j(current, updated)
         // commits it only if the state still equals what was read; otherwise the loop rereads and
-        // decides again. A cached x0_2 or UnreadState.b is always replaced. A cached f_2 is replaced only
-        // by a state with a larger a. A cached FinalState is kept, although the loop still commits it.
+        // decides again. A cached x0_2 or UnreadState.INSTANCE is always replaced. A cached f_2 is replaced only
+        // by a state with a larger version. A cached FinalState is kept, although the loop still commits it.
         // Any other cached type calls g6.j_2.b() and returns without writing.
         do {
             var current: Any? = stateFlow.h()
             val cached = current as StoreState
             var updated: Any? = cached
-            if (updated is a2.x0_2 || updated == UnreadState.b) {
+            if (updated is a2.x0_2 || updated == UnreadState.INSTANCE) {
                 updated = newState
             } else if (updated is a2.f_2) {
-                if (newState.a > cached.a) {
+                if (newState.version > cached.version) {
                     updated = newState
                 }
             } else if (updated !is FinalState) {
