@@ -13,7 +13,7 @@ public class CameraRuntime extends h0.x_2 {
   public Handler schedulerHandler = new Handler(f.getLooper());
   public InitState initState = InitState.UNINITIALIZED;
   public Executor cameraExecutor = Executors.newSingleThreadExecutor();
-  public async.PendingResult shutdownFuture;
+  public com.google.common.util.concurrent.ListenableFuture shutdownFuture;
 
   public static void releaseExecutor(Executor executor) {
     if (executor instanceof ExecutorService) ((ExecutorService) executor).shutdown();

@@ -2,5 +2,5 @@
 package futures;
 
 public final class CompletedFutures {
-  public static final async.PendingResult DONE = new s0.i(null);
+  public static final com.google.common.util.concurrent.ListenableFuture DONE = new s0.i(null);
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class h_2 implements async.PendingResult {
+public class h_2 implements com.google.common.util.concurrent.ListenableFuture {
   private Object value;
   private Throwable error;
   private boolean done, cancelled;
@@ -35,7 +35,7 @@ public class h_2 implements async.PendingResult {
   }
 
   @Override
-  public void a(Runnable listener, Executor executor) {
+  public void addListener(Runnable listener, Executor executor) {
     synchronized (this) {
       if (!done) { listeners.add(new Object[] {listener, executor}); return; }
     }

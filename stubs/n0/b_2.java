@@ -4,7 +4,7 @@ package n0;
 public class b_2 implements b0_2 {
   public float a = 1f;
 
-  public b6.a_2 g(float ratio) {
+  public com.google.common.util.concurrent.ListenableFuture g(float ratio) {
     a = ratio;
     return new s0.i(null);
   }

@@ -13,7 +13,7 @@ public class e0_2 {
 
   public c0_2 m() { return b; }
 
-  public b6.a_2 release() {
+  public com.google.common.util.concurrent.ListenableFuture release() {
     released = true;
     return new s0.i(null);
   }

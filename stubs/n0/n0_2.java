@@ -13,7 +13,7 @@ public class n0_2 implements h1_2 {
   public final Object a = new Object();
   public final LinkedHashMap<String, e0_2> b = new LinkedHashMap<>();
   public final HashSet<e0_2> c = new HashSet<>();
-  public b6.a_2 d;
+  public com.google.common.util.concurrent.ListenableFuture d;
   public g1.i e;
 
   @Override

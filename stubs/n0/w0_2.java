@@ -11,7 +11,7 @@ public class w0_2 {
   public final Object a = new Object();
   public int b;
   public boolean c;
-  public final b6.a_2 e;
+  public final com.google.common.util.concurrent.ListenableFuture e;
   private g1.i completer;
 
   public w0_2() {
@@ -22,7 +22,7 @@ public class w0_2 {
       return "DeferrableSurface-termination(" + this + ")";
     });
     e(m.incrementAndGet(), l.incrementAndGet(), "Surface created");
-    e.a(new app.maps.CallbackTask(23, this, Log.getStackTraceString(new Exception())), n5.cc.a());
+    e.addListener(new app.maps.CallbackTask(23, this, Log.getStackTraceString(new Exception())), n5.cc.a());
   }
 
   public void e(int used, int total, String message) {

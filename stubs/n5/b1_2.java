@@ -2,7 +2,7 @@
 package n5;
 
 public final class b1_2 {
-  public static b6.a_2 a(g1.j_2 resolver) {
+  public static com.google.common.util.concurrent.ListenableFuture a(g1.j_2 resolver) {
     g1.h_2 future = new g1.h_2();
     g1.i completer = new g1.i(future);
     try {

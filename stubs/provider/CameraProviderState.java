@@ -9,8 +9,8 @@ public final class CameraProviderState {
   public final Object lock = new Object();
   public Object runtime;
   public Object context;
-  public async.PendingResult initFuture;
-  public async.PendingResult shutdownFuture;
+  public com.google.common.util.concurrent.ListenableFuture initFuture;
+  public com.google.common.util.concurrent.ListenableFuture shutdownFuture;
   public final HashMap useCaseMap = new HashMap();
   public final HashSet lifecycles = new HashSet();
 

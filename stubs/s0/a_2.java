@@ -2,5 +2,5 @@
 package s0;
 
 public interface a_2 {
-  b6.a_2 apply(Object input);
+  com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

@@ -2,7 +2,7 @@
 package support;
 
 public final class FutureFactory {
-  public static async.PendingResult of(g1.j_2 resolver) {
-    return (async.PendingResult) n5.b1_2.a(resolver);
+  public static com.google.common.util.concurrent.ListenableFuture of(g1.j_2 resolver) {
+    return (com.google.common.util.concurrent.ListenableFuture) n5.b1_2.a(resolver);
   }
 }

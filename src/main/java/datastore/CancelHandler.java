@@ -36,7 +36,7 @@ public final class CancelHandler extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((b6.a_2) this.target).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.target).cancel(false);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -142,8 +142,8 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
     }
 
     @Override
-    public b6.a_2 apply(Object input) {
-        return (b6.a_2) ((OutcomeCallback) target).invoke(input);
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
+        return (com.google.common.util.concurrent.ListenableFuture) ((OutcomeCallback) target).invoke(input);
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                 }
                 n0.n0_2 repository = camera.a;
                 Object lock = repository.a;
-                b6.a_2 future;
+                com.google.common.util.concurrent.ListenableFuture future;
                 synchronized (lock) {
                     boolean empty = repository.b.isEmpty();
                     future = repository.d;
@@ -284,7 +284,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                         repository.c.addAll(repository.b.values());
                         for (Object item : repository.b.values()) {
                             n0.e0_2 cameraEntry = (n0.e0_2) item;
-                            cameraEntry.release().a(new CallbackListener(22, repository, cameraEntry), cc.a());
+                            cameraEntry.release().addListener(new CallbackListener(22, repository, cameraEntry), cc.a());
                         }
 
                         repository.b.clear();
@@ -292,7 +292,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                 }
 
                 // The completer runs on camera.d once that future completes.
-                future.a(new CallbackListener(12, camera, completer), camera.d);
+                future.addListener(new CallbackListener(12, camera, completer), camera.d);
                 return "CameraX shutdownInternal";
             }
             default: {

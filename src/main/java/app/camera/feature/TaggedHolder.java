@@ -467,7 +467,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
             }
         }
 
-        async.PendingResult terminationFuture;
+        com.google.common.util.concurrent.ListenableFuture terminationFuture;
         CameraRuntime camera = (CameraRuntime) context.runtime;
         if (camera != null) {
             // getClass() here and below acts only as a null check: it throws NullPointerException
