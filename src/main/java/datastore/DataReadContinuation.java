@@ -13,7 +13,7 @@ public final class DataReadContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public int resumeFlags;
     public final FileDataStore owner;
-    public boolean flag;
+    public boolean hasLock;
 
     public DataReadContinuation(FileDataStore owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);

@@ -6,7 +6,7 @@ public final class DataWriteContinuation extends kotlin.coroutines.jvm.internal.
     public final FileDataStore owner;
     public Object result;
     public int label;
-    public kotlin.jvm.internal.Ref.IntRef source;
+    public kotlin.jvm.internal.Ref.IntRef version;
 
     public DataWriteContinuation(FileDataStore owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);

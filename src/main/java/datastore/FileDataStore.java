@@ -101,10 +101,10 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     }
     Object r = f.result;
     if (f.label == 0) {
-      f.flag = hasLock;
+      f.hasLock = hasLock;
       f.label = 1;
       try {
-        r = FileReadScope.a(new FileReadScope(f.owner.storage()), f);
+        r = FileReadScope.read(new FileReadScope(f.owner.storage()), f);
       } catch (Throwable t) {
         r = kotlin.ResultKt.createFailure(t);
       }
@@ -151,19 +151,19 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
       f = new DataWriteContinuation(this, c);
     }
     if (f.label == 0) {
-      f.source = new kotlin.jvm.internal.Ref.IntRef();
+      f.version = new kotlin.jvm.internal.Ref.IntRef();
       f.label = 1;
-      f.source.element = coordinator.version.incrementAndGet();
+      f.version.element = coordinator.version.incrementAndGet();
       try {
         storage().write(newData);
       } catch (IOException e) {
         h8.i.t(e);
       }
-      if (updateCache) cache.tryUpdate(new a2.f_2(newData, Objects.hashCode(newData), f.source.element));
+      if (updateCache) cache.tryUpdate(new a2.f_2(newData, Objects.hashCode(newData), f.version.element));
     } else {
       kotlin.ResultKt.throwOnFailure(f.result);
     }
-    return f.source.element;
+    return f.version.element;
   }
   // Reads if needed, then either answers with the value (out == null) or collects the cache into out.
   static final class Read extends kotlin.coroutines.jvm.internal.ContinuationImpl {

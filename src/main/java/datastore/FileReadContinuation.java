@@ -5,7 +5,7 @@ import datastore.FileReadScope;
 import java.io.FileInputStream;
 
 public final class FileReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Object source;
+    public Object file;
     public FileInputStream stream;
     public final FileReadScope owner;
     public Object result;
@@ -19,8 +19,8 @@ public final class FileReadContinuation extends kotlin.coroutines.jvm.internal.C
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks a resume, so FileReadScope.a continues from the saved step.
+        // Setting the sign bit of label marks a resume, so FileReadScope.read continues from the saved step.
         this.label |= Integer.MIN_VALUE;
-        return FileReadScope.a(this.owner, this);
+        return FileReadScope.read(this.owner, this);
     }
 }

@@ -5,15 +5,15 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * Read scope of a file storage: a reads the value (the default one while there is no file yet); the stream stays
+ * Read scope of a file storage: read gives the value (the default one while there is no file yet); the stream stays
  * open while the reader is suspended and is closed when it ends.
  */
 public final class FileReadScope {
-  public final FileStorage a;
+  public final FileStorage storage;
   public FileReadScope(FileStorage storage) {
-    a = storage;
+    this.storage = storage;
   }
-  public static Object a(FileReadScope owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+  public static Object read(FileReadScope owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     FileReadContinuation f;
     if (c instanceof FileReadContinuation && (((FileReadContinuation) c).label & Integer.MIN_VALUE) != 0) {
       f = (FileReadContinuation) c;
@@ -25,16 +25,16 @@ public final class FileReadScope {
     boolean suspended = false;
     try {
       if (f.label == 0) {
-        owner.a.check();
-        f.source = owner.a.file;
+        owner.storage.check();
+        f.file = owner.storage.file;
         try {
-          f.stream = new FileInputStream(owner.a.file);
+          f.stream = new FileInputStream(owner.storage.file);
         } catch (FileNotFoundException e) {
-          if (!owner.a.file.exists()) return owner.a.defaultValue;
+          if (!owner.storage.file.exists()) return owner.storage.defaultValue;
           throw e;
         }
         f.label = 1;
-        r = owner.a.reader.invoke(f.stream, f);
+        r = owner.storage.reader.invoke(f.stream, f);
         suspended = r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return r;
       }

@@ -11,17 +11,17 @@ public final class StoreCoordinator {
   public final AtomicInteger version = new AtomicInteger();
   // lock { block() }: block is a suspend () -> T, a kotlin.jvm.functions.Function1 given the continuation.
   public Object lock(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
-    CollectContinuation f;
-    if (c instanceof CollectContinuation && (((CollectContinuation) c).label & Integer.MIN_VALUE) != 0) {
-      f = (CollectContinuation) c;
+    LockContinuation f;
+    if (c instanceof LockContinuation && (((LockContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (LockContinuation) c;
       f.label -= Integer.MIN_VALUE;
     } else {
-      f = new CollectContinuation(this, c);
+      f = new LockContinuation(this, c);
     }
     Object r = f.result;
     if (f.label == 0) {
-      f.flow = block;
-      f.collector = mutex;
+      f.block = block;
+      f.mutex = mutex;
       f.label = 1;
       r = mutex.lock(f);
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
@@ -29,40 +29,40 @@ public final class StoreCoordinator {
     if (f.label == 1) {
       f.label = 2;
       try {
-        r = ((kotlin.jvm.functions.Function1) f.flow).invoke(f);
+        r = ((kotlin.jvm.functions.Function1) f.block).invoke(f);
       } catch (Throwable t) {
-        f.collector.unlock();
+        f.mutex.unlock();
         throw t;
       }
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
-    f.collector.unlock();
+    f.mutex.unlock();
     kotlin.ResultKt.throwOnFailure(r);
     return r;
   }
   // tryLock { locked -> block(locked) }: block is a suspend (Boolean) -> T, a kotlin.jvm.functions.Function2.
   public Object tryLock(Object block, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
-    TransformContinuation f;
-    if (c instanceof TransformContinuation && (((TransformContinuation) c).label & Integer.MIN_VALUE) != 0) {
-      f = (TransformContinuation) c;
+    TryLockContinuation f;
+    if (c instanceof TryLockContinuation && (((TryLockContinuation) c).label & Integer.MIN_VALUE) != 0) {
+      f = (TryLockContinuation) c;
       f.label -= Integer.MIN_VALUE;
     } else {
-      f = new TransformContinuation(this, c);
+      f = new TryLockContinuation(this, c);
     }
     Object r = f.result;
     if (f.label == 0) {
-      f.flow = mutex;
-      f.changed = mutex.tryLock();
+      f.mutex = mutex;
+      f.locked = mutex.tryLock();
       f.label = 1;
       try {
-        r = ((kotlin.jvm.functions.Function2) block).invoke(f.changed, f);
+        r = ((kotlin.jvm.functions.Function2) block).invoke(f.locked, f);
       } catch (Throwable t) {
-        if (f.changed) mutex.unlock();
+        if (f.locked) mutex.unlock();
         throw t;
       }
       if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
     }
-    if (f.changed) f.flow.unlock();
+    if (f.locked) f.mutex.unlock();
     kotlin.ResultKt.throwOnFailure(r);
     return r;
   }
