@@ -59,7 +59,7 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
     return new Update(this, transform, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   @Override
-  public Object processRequest(functions.Transform transform, Continuation completion) {
+  public Object processRequest(kotlin.jvm.functions.Function2 transform, Continuation completion) {
     return new Update(this, transform, completion).invokeSuspend(kotlin.Unit.INSTANCE);
   }
   // Reads the file (under the lock, or under it only if free) and caches the result.
@@ -227,9 +227,7 @@ public final class FileDataStore implements StoreSource, SettingsStore, j9.g_2 {
           case 2:
             label = 3;
             value = CollectorWrapper.value(s.cache.currentState());
-            r = transform instanceof kotlin.jvm.functions.Function2
-                ? ((kotlin.jvm.functions.Function2) transform).invoke(value, this)
-                : ((functions.Transform) transform).transform(value, this);
+            r = ((kotlin.jvm.functions.Function2) transform).invoke(value, this);
             if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
           case 3:
             kotlin.ResultKt.throwOnFailure(r);

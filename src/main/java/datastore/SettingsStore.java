@@ -5,7 +5,7 @@ package datastore;
  */
 public interface SettingsStore extends Receiver {
   flow.DataFlow getSettings();
-  Object processRequest(functions.Transform transform, kotlin.coroutines.Continuation completion);
+  Object processRequest(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation completion);
   Object receive(Request request);
   @Override
   default Object receive(ReadRequest completion) {

@@ -2,17 +2,17 @@
 // to the wrapped transform.
 package transforms;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
 
-public final class TransformTask implements Transform {
-  public final Transform request;
+public final class TransformTask implements Function2 {
+  public final Function2 request;
   public final int kind;
-  public TransformTask(Transform request, kotlin.coroutines.Continuation completion, int kind) {
+  public TransformTask(Function2 request, kotlin.coroutines.Continuation completion, int kind) {
     this.request = request;
     this.kind = kind;
   }
   @Override
-  public Object transform(Object value, kotlin.coroutines.Continuation completion) {
-    return request.transform(value, completion);
+  public Object invoke(Object value, Object completion) {
+    return request.invoke(value, completion);
   }
 }

@@ -19,7 +19,7 @@ public class DataStoreTest {
   static class H implements kotlin.coroutines.Continuation {
     CoroutineContext c;
     Object v;
-    H(kotlin.coroutines.Continuation k) { c = k == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : k.getContext(); }
+    H(Object k) { c = k == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ((kotlin.coroutines.Continuation) k).getContext(); }
     public CoroutineContext getContext() { return c; }
     public void resumeWith(Object r) { v = r; }
   }

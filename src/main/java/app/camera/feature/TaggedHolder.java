@@ -53,8 +53,6 @@ import featuretypes.StabilizationFeature;
 import flow.DataCollector;
 import flow.DataFlow;
 
-import functions.Transform;
-
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,6 +67,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import mapmodel.MapMarker;
 
@@ -285,7 +284,7 @@ public class TaggedHolder implements DataFlow, Receiver, ExitAnimationListener, 
     }
 
     @Override
-    public Object processRequest(Transform request, kotlin.coroutines.Continuation continuation) {
+    public Object processRequest(Function2 request, kotlin.coroutines.Continuation continuation) {
         // The request is wrapped in a TransformTask before the payload store handles it.
         return ((SettingsStore) this.payload).processRequest(new transforms.TransformTask(request, null, 0), continuation);
     }
