@@ -10,7 +10,7 @@ public final class n_2 implements i {
 
   @Override
   public boolean e(a7.a_2 item) {
-    H.d.e(((g1_2) item).d);
+    H.d.onMarkerTap(((g1_2) item).d);
     return false;
   }
 }

@@ -562,7 +562,7 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
             val overlayController = controller.j.c.get(overlay) as a8.g1_2
             val sink = (listener as a8.n_2).H
             val overlayId = overlayController.d
-            sink.d.a(overlayId)
+            sink.d.onInfoWindowTap(overlayId)
         }
     }
 

@@ -142,22 +142,22 @@ public final class CallbackTask implements Runnable {
             int exifRotation = 0;
             switch (kind) {
                 case 0:
-                    TileRequest tileProvider = (TileRequest) this.target;
+                    TileRequest tileRequest = (TileRequest) this.target;
                     TilePosition tile = (TilePosition) this.payload;
-                    a4.j_2 overlayEntry = (a4.j_2) tileProvider.f;
-                    MapsCallbackApi channelSuffix = (MapsCallbackApi) overlayEntry.r;
+                    a4.j_2 overlayEntry = (a4.j_2) tileRequest.overlay;
+                    MapsCallbackApi callbackApi = (MapsCallbackApi) overlayEntry.r;
                     String mapId = (String) overlayEntry.q_3;
-                    presentationTime = tileProvider.c;
-                    OutcomeCallback callback = new OutcomeCallback(0, tileProvider);
+                    presentationTime = tileRequest.zoom;
+                    OutcomeCallback callback = new OutcomeCallback(0, tileRequest);
                     CallbackContinuation handler = new CallbackContinuation(callback);
-                    String suffix = channelSuffix.b;
+                    String suffix = callbackApi.suffix;
                     // An empty suffix adds nothing. A suffix "2" yields the channel name
                     // "...getTileOverlayTile.2".
                     String separatorSuffix = suffix.length() > 0 ? ".".concat(suffix) : "";
                     g9.j_2 continuation = new g9.j_2(1, IntrinsicsKt.intercepted(handler));
                     continuation.s();
                     String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".concat(separatorSuffix);
-                    BinaryMessenger messenger = channelSuffix.a;
+                    BinaryMessenger messenger = callbackApi.messenger;
                     MessageCodec codec = MapsPigeonUtils.h();
                     // The message arguments are, in order, mapId, tile and presentationTime. The
                     // reply is delivered to continuation.

@@ -11,6 +11,6 @@ public final class MapsPigeonUtils {
    }
 
    public static io.flutter.plugin.common.MessageCodec h() {
-      return (io.flutter.plugin.common.MessageCodec) MapsCallbackApi.c.getValue();
+      return (io.flutter.plugin.common.MessageCodec) MapsCallbackApi.codec.getValue();
    }
 }

@@ -85,8 +85,8 @@ public class MapsTest {
     new CallbackTask(0, n, null).run();
     ShadowLooper.idleMainLooper();
     assertEquals(List.of(List.of("id", new TilePosition(4, 5), 3L)), got);
-    assertEquals(9, ((PlatformTile) w.e).data()[0]);
-    assertEquals("channel-error", err(n.e));
+    assertEquals(9, ((PlatformTile) w.reply).data()[0]);
+    assertEquals("channel-error", err(n.reply));
     assertEquals("PNG", new String((byte[]) snap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)), 1, 3));
     assertEquals("Snapshot failure", err(snap(null)));
   }
