@@ -9,6 +9,6 @@ public final class f_2 {
 
   public f_2(g_2 parent, camera.GraphModules modules) {
     a = parent;
-    s = new AtomicReference(new e0.b_2(modules.a, modules.b));
+    s = new AtomicReference(new e0.b_2(modules.config, modules.requests));
   }
 }

@@ -21,7 +21,7 @@ public final class CameraPipeline {
 
     public CameraPipeline(c0.g_2 graph) {
         this.graph = graph;
-        f9.b_2 counter = PipelineIds.a;
+        f9.b_2 counter = PipelineIds.counter;
         counter.getClass();
         this.id = f9.b_2.b.incrementAndGet(counter);
         this.lock = new Object();
@@ -50,7 +50,7 @@ public final class CameraPipeline {
     }
 
     public final e0.b_2 startGraph(GraphConfig config, GraphRequests requests) {
-        String intName = CameraIds.b(config.a);
+        String intName = CameraIds.b(config.cameraId);
         String traceSection = "CXCP#CameraGraph-" + intName;
         e0.b_2 result;
         try {

@@ -1,12 +1,12 @@
 package camera;
 
-/** Graph configuration: the camera id a and the streams to open. */
+/** Graph configuration: the camera id and the streams to open. */
 public final class GraphConfig {
-  public final String a;
-  public final java.util.List b;
+  public final String cameraId;
+  public final java.util.List streams;
 
   public GraphConfig(String cameraId, java.util.List streams) {
-    a = cameraId;
-    b = streams;
+    this.cameraId = cameraId;
+    this.streams = streams;
   }
 }

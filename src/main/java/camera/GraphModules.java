@@ -1,12 +1,12 @@
 package camera;
 
-/** Modules a graph is built from: its config a and requests b. */
+/** Modules a graph is built from: its config and requests. */
 public final class GraphModules {
-  public final GraphConfig a;
-  public final GraphRequests b;
+  public final GraphConfig config;
+  public final GraphRequests requests;
 
   public GraphModules(GraphConfig config, GraphRequests requests) {
-    a = config;
-    b = requests;
+    this.config = config;
+    this.requests = requests;
   }
 }

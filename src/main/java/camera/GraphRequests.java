@@ -2,9 +2,9 @@ package camera;
 
 /** The requests a graph starts with. */
 public final class GraphRequests {
-  public final java.util.List a;
+  public final java.util.List requests;
 
   public GraphRequests(java.util.List requests) {
-    a = requests;
+    this.requests = requests;
   }
 }

@@ -1,11 +1,11 @@
 package app.maps;
 
-// Continuation that hands its result (a value or a kotlin.Result failure) to callback a.
+// Continuation that hands its result (a value or a kotlin.Result failure) to its callback.
 public final class CallbackContinuation implements kotlin.coroutines.Continuation {
-   public final OutcomeCallback a;
+   public final OutcomeCallback callback;
 
-   public CallbackContinuation(OutcomeCallback a) {
-      this.a = a;
+   public CallbackContinuation(OutcomeCallback callback) {
+      this.callback = callback;
    }
 
    @Override
@@ -15,6 +15,6 @@ public final class CallbackContinuation implements kotlin.coroutines.Continuatio
 
    @Override
    public void resumeWith(Object result) {
-      a.invoke(result);
+      callback.invoke(result);
    }
 }

@@ -94,7 +94,7 @@ public final class ImageCallbackDispatcher implements g1.j_2, s5.d_2, s0.a_2, o.
                 try {
                     d1_2 image = reader.acquireLatestImage();
                     if (image != null) {
-                        q4.e_2 buffer = owner.c;
+                        q4.e_2 buffer = owner.buffer;
                         buffer.getClass();
 
                         x0_2 info = image.g();

@@ -172,7 +172,7 @@ public class CameraJobsTest {
 				new F(LOCKED_FOCUSED, SEARCHING), new F(LOCKED_FOCUSED, CONVERGED), new F(LOCKED_FOCUSED, CONVERGED)};
 		q.addAll(List.of(f));
 		for (int i = 0; i < 7; i++) new ImageCallbackDispatcher(0, z).a(rd);
-		assertArrayEquals(new Object[] {f[5], f[4], f[1]}, z.c.p.toArray());
+		assertArrayEquals(new Object[] {f[5], f[4], f[1]}, z.buffer.p.toArray());
 		assertTrue(f[0].closed && f[2].closed && f[3].closed && !f[4].closed);
 		h0.u1_2 w = MultiAdapter.wrapImageProxy(f[4]); w.close();
 		assertTrue(w.s.equals(new Size(4, 3)) && w.g().c() == 7 && f[4].closed);
