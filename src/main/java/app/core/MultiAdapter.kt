@@ -89,15 +89,15 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
         when (kind) {
             12 -> target = context.applicationContext
             else -> {
-                val storage = SignInStorage.a(context)
+                val storage = SignInStorage.getInstance(context)
                 target = storage
-                // b() runs before any read from the storage.
-                storage.b()
-                val accountName = storage.e("defaultGoogleSignInAccount")
+                // savedAccount() runs before any read from the storage.
+                storage.savedAccount()
+                val accountName = storage.read("defaultGoogleSignInAccount")
                 if (!TextUtils.isEmpty(accountName)) {
                     // Options are stored under a key derived from the default account name, so
                     // they are read only when that name is non-empty.
-                    val optionsJson = storage.e(SignInStorage.f("googleSignInOptions", accountName))
+                    val optionsJson = storage.read(SignInStorage.key("googleSignInOptions", accountName))
                     if (optionsJson != null) {
                         try {
                             GoogleSignInOptions.b(optionsJson)
@@ -495,12 +495,12 @@ class MultiAdapter : GroundOverlaySink, c4.b_2, s5.b_2, f2.h_2, k1_2, s0.c_2, j9
     @Synchronized
     fun clear() {
         val storage = target as SignInStorage
-        val lock = storage.a
+        val lock = storage.lock
         lock.lock()
         try {
             // The clear runs under the storage lock, so it cannot interleave with other locked
             // storage access.
-            storage.b.edit().clear().apply()
+            storage.prefs.edit().clear().apply()
         } finally {
             lock.unlock()
         }

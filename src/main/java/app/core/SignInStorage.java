@@ -7,23 +7,23 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
 * Sign-in storage: the default Google account's name and its stored JSON, kept in the app's
-* "com.google.android.gms.signin" preferences. Every access runs under lock a.
+* "com.google.android.gms.signin" preferences. Every access runs under its lock.
 */
 public final class SignInStorage {
   private static final Lock instanceLock = new ReentrantLock();
   private static SignInStorage instance;
 
-  public final Lock a = new ReentrantLock();
-  public final SharedPreferences b;
+  public final Lock lock = new ReentrantLock();
+  public final SharedPreferences prefs;
   final Context context;
 
   SignInStorage(Context context) {
     this.context = context;
-    b = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
+    prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
   }
 
   /** The one storage of the application. */
-  public static SignInStorage a(Context context) {
+  public static SignInStorage getInstance(Context context) {
     instanceLock.lock();
     try {
       Context app = context.getApplicationContext();
@@ -36,22 +36,22 @@ public final class SignInStorage {
   }
 
   /** Key of a value stored for one account, e.g. "googleSignInOptions:me@x.org". */
-  public static String f(String prefix, String name) {
+  public static String key(String prefix, String name) {
     return prefix + ":" + name;
   }
 
   /** The stored account JSON of the default account, or null. */
-  public String b() {
-    String name = e("defaultGoogleSignInAccount");
-    return name == null || name.isEmpty() ? null : e(f("googleSignInAccount", name));
+  public String savedAccount() {
+    String name = read("defaultGoogleSignInAccount");
+    return name == null || name.isEmpty() ? null : read(key("googleSignInAccount", name));
   }
 
-  public String e(String key) {
-    a.lock();
+  public String read(String key) {
+    lock.lock();
     try {
-      return b.getString(key, null);
+      return prefs.getString(key, null);
     } finally {
-      a.unlock();
+      lock.unlock();
     }
   }
 }

@@ -3,7 +3,7 @@ package app.maps;
 public interface MapDefaults {
 
     /**
-     * Refers to the same MapsApiCompanion.a instance rather than creating a new one.
+     * Refers to the same MapsApiCompanion.INSTANCE instance rather than creating a new one.
      */
-    public static final MapsApiCompanion DEFAULT_OPTIONS = MapsApiCompanion.a;
+    public static final MapsApiCompanion DEFAULT_OPTIONS = MapsApiCompanion.INSTANCE;
 }

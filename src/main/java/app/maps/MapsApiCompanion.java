@@ -1,7 +1,7 @@
 package app.maps;
 
-// The maps host API's companion: one shared instance a and its codec, made on first use.
+// The maps host API's companion: one shared instance and its codec, made on first use.
 public final class MapsApiCompanion {
-   public static final MapsApiCompanion a = new MapsApiCompanion();
-   public final kotlin.Lazy b = kotlin.LazyKt.lazy(new ProviderFactory(0));
+   public static final MapsApiCompanion INSTANCE = new MapsApiCompanion();
+   public final kotlin.Lazy codec = kotlin.LazyKt.lazy(new ProviderFactory(0));
 }
