@@ -5,10 +5,10 @@ package datastore;
  * is thrown, the state before the first read is skipped. Other kinds hand values on unchanged.
  */
 public final class CollectorWrapper implements j9.h_2 {
-  public final j9.h_2 a;
+  public final j9.h_2 collector;
   public final int kind;
   public CollectorWrapper(j9.h_2 collector, int kind) {
-    a = collector;
+    this.collector = collector;
     this.kind = kind;
   }
   // The value a state stands for; UnreadState.INSTANCE when there is none yet.
@@ -24,6 +24,6 @@ public final class CollectorWrapper implements j9.h_2 {
       value = value(value);
       if (value == UnreadState.INSTANCE) return kotlin.Unit.INSTANCE;
     }
-    return a.d(value, completion);
+    return collector.d(value, completion);
   }
 }

@@ -34,7 +34,7 @@ public class ClusterManagerTest {
     DartExecutor ex = new DartExecutor();
     List taps = new ArrayList();
     for (String m : List.of("onMarkerTap", "onInfoWindowTap"))
-      new BasicMessageChannel<>(ex.dart, "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi." + m, MapsPigeonUtils.h()).setMessageHandler((x, r) -> taps.add(m + x));
+      new BasicMessageChannel<>(ex.dart, "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi." + m, MapsPigeonUtils.codec()).setMessageHandler((x, r) -> taps.add(m + x));
     MarkerController mc = new MarkerController(new MapsCallbackApi(ex, ""), cr);
     c7.i rd = (c7.i) cm.renderer2;
     rd.p = rd.r = new a8.n_2(mc);

@@ -158,7 +158,7 @@ public final class CallbackTask implements Runnable {
                     continuation.s();
                     String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".concat(separatorSuffix);
                     BinaryMessenger messenger = callbackApi.messenger;
-                    MessageCodec codec = MapsPigeonUtils.h();
+                    MessageCodec codec = MapsPigeonUtils.codec();
                     // The message arguments are, in order, mapId, tile and presentationTime. The
                     // reply is delivered to continuation.
                     new BasicMessageChannel<>(messenger, channelName, codec).send(i8.l_2.c(mapId, tile, new Long(presentationTime)), new CallbackReply(continuation, channelName));

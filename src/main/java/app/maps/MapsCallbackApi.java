@@ -25,6 +25,6 @@ public final class MapsCallbackApi {
 
    void send(String method, Object arg) {
       String name = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi." + method + (suffix.isEmpty() ? "" : "." + suffix);
-      new BasicMessageChannel<Object>(messenger, name, MapsPigeonUtils.h()).send(Collections.singletonList(arg), null);
+      new BasicMessageChannel<Object>(messenger, name, MapsPigeonUtils.codec()).send(Collections.singletonList(arg), null);
    }
 }

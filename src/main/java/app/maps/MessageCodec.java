@@ -53,8 +53,8 @@ public final class MessageCodec extends StandardMessageCodec {
       if (i < 0 || i >= TYPES.length) return super.readValueOfType(type, b);
       Object v = readValue(b);
       Class c = TYPES[i];
-      if (c == MapType.class) return MapType.Companion.a(((Number) v).intValue());
-      if (c == OverlayPriority.class) return OverlayPriority.Companion.a(((Number) v).intValue());
+      if (c == MapType.class) return MapType.Companion.fromRaw(((Number) v).intValue());
+      if (c == OverlayPriority.class) return OverlayPriority.Companion.fromRaw(((Number) v).intValue());
       if (c.isEnum()) return c.getEnumConstants()[((Number) v).intValue()];
       try {
          return c.getConstructors()[0].newInstance(((List) v).toArray());

@@ -2,7 +2,7 @@ package app.maps;
 
 // OverlayPriority from its raw code, null for an unknown code.
 public final class OverlayPriorityCompanion {
-   public OverlayPriority a(int raw) {
+   public OverlayPriority fromRaw(int raw) {
       for (OverlayPriority p : OverlayPriority.values()) if (p.getRaw() == raw) return p;
       return null;
    }

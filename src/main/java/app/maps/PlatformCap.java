@@ -23,7 +23,7 @@ public final class PlatformCap {
         }
         if (this != obj) {
             PlatformCap platformCap = (PlatformCap) obj;
-            if (!MapsPigeonUtils.d(this.type, platformCap.type) || !MapsPigeonUtils.d(this.bitmapDescriptor, platformCap.bitmapDescriptor) || !MapsPigeonUtils.d(this.refWidth, platformCap.refWidth)) {
+            if (!MapsPigeonUtils.deepEquals(this.type, platformCap.type) || !MapsPigeonUtils.deepEquals(this.bitmapDescriptor, platformCap.bitmapDescriptor) || !MapsPigeonUtils.deepEquals(this.refWidth, platformCap.refWidth)) {
                 return false;
             }
         }
@@ -34,9 +34,9 @@ public final class PlatformCap {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, in the same order, with multiplier
         // 31. Keep both methods in step when adding a field.
-        int hash = (MapsPigeonUtils.e(this.type) + (PlatformCap.class.hashCode() * 31)) * 31;
-        int hashWithDescriptor = (MapsPigeonUtils.e(this.bitmapDescriptor) + hash) * 31;
-        return MapsPigeonUtils.e(this.refWidth) + hashWithDescriptor;
+        int hash = (MapsPigeonUtils.deepHash(this.type) + (PlatformCap.class.hashCode() * 31)) * 31;
+        int hashWithDescriptor = (MapsPigeonUtils.deepHash(this.bitmapDescriptor) + hash) * 31;
+        return MapsPigeonUtils.deepHash(this.refWidth) + hashWithDescriptor;
     }
 
     @Override

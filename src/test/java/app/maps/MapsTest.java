@@ -76,7 +76,7 @@ public class MapsTest {
   public void tileAndSnapshot() {
     DartExecutor ex = new DartExecutor();
     List got = new ArrayList();
-    new BasicMessageChannel<>(ex.dart, "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile.2", MapsPigeonUtils.h()).setMessageHandler((m, r) -> {
+    new BasicMessageChannel<>(ex.dart, "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile.2", MapsPigeonUtils.codec()).setMessageHandler((m, r) -> {
       got.add(m);
       r.reply(List.of(new PlatformTile(1, 1, new byte[] {9})));
     });
