@@ -16,16 +16,16 @@ public final class a_2 {
   }
 
   public u5.o_2 e(LatLng position, String title) {
-    u5.o_2 m = a.a.b(position, title);
+    u5.o_2 m = a.map.b(position, title);
     b.add(m);
-    a.b.put(m, this);
+    a.collections.put(m, this);
     return m;
   }
 
   public void f() {
     for (u5.o_2 m : b) {
-      a.b.remove(m);
-      a.a.u.remove(m);
+      a.collections.remove(m);
+      a.map.u.remove(m);
     }
     b.clear();
   }

@@ -2,22 +2,22 @@ package app.maps;
 
 import java.util.HashMap;
 
-// Marker manager of map a: knows the collection of each marker (b) and forwards marker and info-window clicks to it.
+// Marker manager of a map: knows the collection of each marker and forwards marker and info-window clicks to it.
 public final class MapController {
-   public final q4.e_2 a;
-   public final HashMap<u5.o_2, d7.a_2> b = new HashMap<>();
+   public final q4.e_2 map;
+   public final HashMap<u5.o_2, d7.a_2> collections = new HashMap<>();
 
    public MapController(q4.e_2 map) {
-      a = map;
+      this.map = map;
    }
 
    public void f(u5.o_2 marker) {
-      d7.a_2 c = b.get(marker);
+      d7.a_2 c = collections.get(marker);
       if (c != null && c.d != null) c.d.f(marker);
    }
 
    public boolean q(u5.o_2 marker) {
-      d7.a_2 c = b.get(marker);
+      d7.a_2 c = collections.get(marker);
       return c != null && c.c != null && c.c.q(marker);
    }
 }
